@@ -57,13 +57,15 @@ public class Launch {
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Activity.class)).setup();
         Form form = (Form) controller.get();
-        show("open " + screen, form);
+        System.out.println("=== open " + screen);
+        show(form);
         String steps = System.getProperty("steps", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
             String[] parts = step.split(":", 2);
             String[] args = parts[1].split("=", 2);
-            View view = args[0].contains("/") ? null
-                    : ((AndroidViewComponent) form.lookupInFormEnvironment(Symbol.valueOf(args[0]))).getView();
+            Object component = form.lookupInFormEnvironment(Symbol.valueOf(args[0]));
+            View view = component instanceof AndroidViewComponent ? ((AndroidViewComponent) component).getView() : null;
+            System.out.println("=== " + step);
             switch (parts[0]) {
                 case "open":
                 case "pick":
@@ -96,7 +98,7 @@ public class Launch {
                 case "slide":
                     SeekBar bar = (SeekBar) view;
                     int progress = Integer.parseInt(args[1]) - (int) Math.round(
-                            ((com.google.appinventor.components.runtime.Slider) form.lookupInFormEnvironment(Symbol.valueOf(args[0]))).ThumbPosition()) + bar.getProgress();
+                            ((com.google.appinventor.components.runtime.Slider) component).ThumbPosition()) + bar.getProgress();
                     bar.setProgress(progress);
                     shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, progress, true);
                     break;
@@ -113,12 +115,14 @@ public class Launch {
                     throw new IllegalArgumentException("unknown step " + step);
             }
             ShadowLooper.idleMainLooper();
-            show(step, form);
+            show(form);
         }
     }
 
-    private static void show(String title, Form form) {
-        System.out.println("=== " + title + (form.isFinishing() ? " (screen closed)" : ""));
+    private static void show(Form form) {
+        if (form.isFinishing()) {
+            System.out.println("(screen closed)");
+        }
         print(form.getWindow().getDecorView());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
