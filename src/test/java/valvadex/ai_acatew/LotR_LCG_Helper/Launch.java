@@ -120,9 +120,7 @@ public class Launch {
     }
 
     private static void show(Form form) {
-        if (form.isFinishing()) {
-            System.out.println("(screen closed)");
-        }
+        System.out.println(form.isFinishing() ? "(screen closed)" : "(screen " + form.Width() + " dp wide)");
         print(form.getWindow().getDecorView());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {

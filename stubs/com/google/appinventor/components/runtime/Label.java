@@ -14,6 +14,8 @@ public class Label extends AndroidViewComponent {
     public Label(ComponentContainer container) {
         super(container);
         view = new TextView(container.$form());
+        int margin = Math.round(4 * container.$form().getResources().getDisplayMetrics().density);
+        view.setPadding(margin, margin, margin, margin);
         container.$add(this);
     }
 
