@@ -49,6 +49,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = primitive(14, "yail-list-join-with-separator");
     public static final ModuleMethod string$Mntrim = primitive(15, "string-trim");
     public static final ModuleMethod string$Mnempty$Qu = primitive(16, "string-empty?");
+    public static final ModuleMethod yail$Mnround = primitive(17, "yail-round");
 
     private static ModuleMethod primitive(int selector, String name) {
         return new ModuleMethod($instance, selector, Symbol.valueOf(name), -4096);
@@ -81,6 +82,7 @@ public class runtime extends ModuleBody {
             case 14: return joinWithSeparator(list(args[0]), (String) args[1]);
             case 15: return ((String) args[0]).trim();
             case 16: return ((String) args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+            case 17: return Math.round(((Number) args[0]).doubleValue());
             default: return super.applyN(proc, args);
         }
     }
