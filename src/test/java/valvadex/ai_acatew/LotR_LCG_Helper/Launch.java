@@ -36,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * mvn -q test -Dtest=Launch -Dscreen=ShowDB|Options [-Ddb=FILE] [-Dsteps="STEP;STEP..."]
  * FILE holds one DB entry a line. Steps, each printed after: open:PICKER, pick:PICKER=ELEMENT,
  * click:BUTTON, longclick:BUTTON, slide:SLIDER=VALUE, check:CHECKBOX, rotate:land|port, copy:FROM=TO
- * (TO is a path in the device's external storage).
+ * (TO is a path in the device's external storage), start:SCREEN (opens the other screen on the same data).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -57,6 +57,7 @@ public class Launch {
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Activity.class)).setup();
         Form form = (Form) controller.get();
+        ActivityController<? extends Activity> current = controller;
         System.out.println("=== open " + screen);
         show(form);
         String steps = System.getProperty("steps", "");
@@ -104,7 +105,11 @@ public class Launch {
                     break;
                 case "rotate":
                     RuntimeEnvironment.setQualifiers("+" + args[0]);
-                    controller.configurationChange();
+                    current.configurationChange();
+                    break;
+                case "start":
+                    current = Robolectric.buildActivity(Class.forName(getClass().getPackage().getName() + "." + args[0]).asSubclass(Activity.class)).setup();
+                    form = (Form) current.get();
                     break;
                 case "copy":
                     java.io.File target = new java.io.File(android.os.Environment.getExternalStorageDirectory(), args[1]);

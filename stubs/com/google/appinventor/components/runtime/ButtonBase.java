@@ -31,14 +31,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public boolean Enabled() {
-        return view.isEnabled();
-    }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
     public void FontSize(float size) {
         view.setTextSize(size);
     }

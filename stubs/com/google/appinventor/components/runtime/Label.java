@@ -53,8 +53,4 @@ public class Label extends AndroidViewComponent {
     public void FontBold(boolean bold) {
         view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
-
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
-    }
 }

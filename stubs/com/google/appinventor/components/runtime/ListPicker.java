@@ -34,10 +34,6 @@ public class ListPicker extends ButtonBase {
         return elements;
     }
 
-    public void Elements(YailList elements) {
-        this.elements = elements;
-    }
-
     /** Comma-separated elements, as the designer and the blocks give them. */
     public void ElementsFromString(String commaSeparated) {
         elements = commaSeparated.isEmpty() ? new YailList() : new YailList(Arrays.asList((Object[]) commaSeparated.split(",")));
@@ -45,10 +41,6 @@ public class ListPicker extends ButtonBase {
 
     public String Selection() {
         return selection;
-    }
-
-    public void Selection(String selection) {
-        this.selection = selection;
     }
 
     public void Title(String title) {

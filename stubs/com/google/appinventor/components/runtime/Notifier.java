@@ -1,7 +1,6 @@
-// Stand-in for App Inventor's Notifier: short notices and message dialogs.
+// Stand-in for App Inventor's Notifier: short notices.
 package com.google.appinventor.components.runtime;
 
-import android.app.AlertDialog;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
@@ -11,9 +10,5 @@ public class Notifier extends AndroidNonvisibleComponent {
 
     public void ShowAlert(String notice) {
         Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
-    }
-
-    public void ShowMessageDialog(String message, String title, String buttonText) {
-        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
     }
 }
