@@ -147,11 +147,8 @@ public class runtime extends ModuleBody {
 
     private static String joinWithSeparator(YailList list, String separator) {
         StringBuilder sb = new StringBuilder();
-        for (Object item : list) {
-            if (sb.length() > 0 || item != list.get(0)) {
-                sb.append(separator);
-            }
-            sb.append(toText(item));
+        for (int i = 0; i < list.size(); i++) {
+            sb.append(i > 0 ? separator : "").append(toText(list.get(i)));
         }
         return sb.toString();
     }
@@ -243,7 +240,7 @@ public class runtime extends ModuleBody {
         for (int i = 0; i < values.length; i++) {
             Object type = i < typeArray.length ? typeArray[i] : "any";
             result[i] = coerce(values[i], type);
-            if (result[i] == null && values[i] != null || result[i] == null && !"any".equals(String.valueOf(type))) {
+            if (result[i] == null && !"any".equals(String.valueOf(type))) {
                 StringBuilder sb = new StringBuilder("The operation " + name + " cannot accept the arguments: ");
                 for (Object v : values) {
                     sb.append(", [").append(toText(v)).append(']');
