@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-    /** Width and Height values: -1 fits the content, -2 fills the parent, -10NN is NN percent. */
+    /** Width and Height values: -1 fits the content, -2 fills the parent, others are dp. */
     public static final int LENGTH_PREFERRED = -1;
     public static final int LENGTH_FILL_PARENT = -2;
     protected final ComponentContainer container;
@@ -51,22 +51,16 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     LinearLayout.LayoutParams layoutParams() {
-        return new LinearLayout.LayoutParams(pixels(width, true), pixels(height, false));
+        return new LinearLayout.LayoutParams(pixels(width), pixels(height));
     }
 
-    private int pixels(int length, boolean horizontal) {
+    private int pixels(int length) {
         if (length == LENGTH_PREFERRED) {
             return LinearLayout.LayoutParams.WRAP_CONTENT;
         }
         if (length == LENGTH_FILL_PARENT) {
             return LinearLayout.LayoutParams.MATCH_PARENT;
         }
-        Form form = container.$form();
-        float density = form.getResources().getDisplayMetrics().density;
-        if (length <= -1000) {
-            int screen = horizontal ? form.Width() : form.Height();
-            return Math.round(screen * density * (-length - 1000) / 100f);
-        }
-        return Math.round(length * density);
+        return Math.round(length * container.$form().getResources().getDisplayMetrics().density);
     }
 }

@@ -237,8 +237,4 @@ public class Form extends Activity implements Component, ComponentContainer {
     public int Width() {
         return getResources().getConfiguration().screenWidthDp;
     }
-
-    public int Height() {
-        return getResources().getConfiguration().screenHeightDp;
-    }
 }
