@@ -150,7 +150,8 @@ public class ShowDB$frame14$1frame15 extends ModuleBody {
 
     /**
      * Same weighted sum as lambda79, but accumulated into $MeanDifficultyWon. It is still weighted
-     * by $CountedMissions at index k.
+     * by $CountedMissions at index k. In this pass $CountedUnValidMissions, reset before it, counts
+     * the rated won entries, which the won mean divides by.
      */
     void lambda80(Object k) throws Throwable {
         Object difficulty = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($UniqueMissionsDifficulties instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit943), " is not bound in the current context"), "Unbound Variable") : $UniqueMissionsDifficulties, (k instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : k), ShowDB.Lit968, "select list item");

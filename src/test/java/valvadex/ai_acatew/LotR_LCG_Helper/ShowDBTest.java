@@ -251,6 +251,7 @@ public class ShowDBTest {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         ShowDB form = open(GAMES);
         assertEquals("<br>1.0<br>7.0<br>2.5", text(form, "Label_Col4"));
+        assertEquals("<br>1.0<br>-<br>1.0", text(form, "Label_Col5"));
         assertEquals("<br>1<br>1<br>1", text(form, "Label_Col8"));
         pick(form, "1 Player");
         assertEquals("<br>100%<br>0%<br><br>100%", text(form, "Label_Col3"));
