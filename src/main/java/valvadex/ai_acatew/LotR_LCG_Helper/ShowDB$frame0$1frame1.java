@@ -26,7 +26,7 @@ public class ShowDB$frame0$1frame1 extends ModuleBody {
     * True when the checkbox variable equals false. A value that is a Package counts as unbound and
     * raises an "Unbound Variable" error instead of being compared.
     */
-   Object lambda5() throws Throwable {
+   Object currentYearOnlyUnchecked() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$SingleMissionCurrentYearOnlyCheckbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit29), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$SingleMissionCurrentYearOnlyCheckbox, Boolean.FALSE), ShowDB.Lit30, "=");
    }
 
@@ -34,35 +34,34 @@ public class ShowDB$frame0$1frame1 extends ModuleBody {
     * Combines the tests behind selectors 2 and 3 with "and". They are passed as procedures rather
     * than results, so the runtime decides when each one runs.
     */
-   Object lambda6() throws Throwable {
+   Object checkedAndCurrentYear() throws Throwable {
       return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn6, this.lambda$Fn7});
    }
 
-   Object lambda7() throws Throwable {
+   Object currentYearOnlyChecked() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$SingleMissionCurrentYearOnlyCheckbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit29), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$SingleMissionCurrentYearOnlyCheckbox, Boolean.TRUE), ShowDB.Lit31, "=");
    }
 
-   Object lambda8() throws Throwable {
+   Object isCurrentYear() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$curYear instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit32), " is not bound in the current context"), "Unbound Variable") : this.$curYear, runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), ShowDB.Lit34, "=");
    }
 
    /**
-    * Selectors are not in field order: 2 runs lambda7, 3 runs lambda8 and 4 runs lambda6.
+    * Selector 2 runs currentYearOnlyChecked, 3 runs isCurrentYear and 4 runs checkedAndCurrentYear.
     */
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 1:
-         return this.lambda5();
+         return this.currentYearOnlyUnchecked();
       case 2:
-         return this.lambda7();
+         return this.currentYearOnlyChecked();
       case 3:
-         return this.lambda8();
+         return this.isCurrentYear();
       case 4:
-         return this.lambda6();
+         return this.checkedAndCurrentYear();
       default:
-         Object result = super.apply0(method);
-         return result;
+         return super.apply0(method);
       }
    }
 

@@ -645,12 +645,12 @@ public class ShowDB$frame0 extends ModuleBody {
    * apply1 dispatches one-argument calls by selector. countEntry returns nothing, so the result is
    * Values.empty. Other selectors go to ModuleBody.
    */
-  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
     if (method.selector == 5) {
-      countEntry(arg1);
+      countEntry(arg);
       return Values.empty;
     } 
-    return super.apply1(method, arg1);
+    return super.apply1(method, arg);
   }
   
   /**
@@ -658,13 +658,13 @@ public class ShowDB$frame0 extends ModuleBody {
    * the call context, and pc = 1 records a one-argument call. Returning 0 signals a match. Any
    * other selector falls back to ModuleBody.
    */
-  public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+  public int match1(ModuleMethod method, Object value1, CallContext ctx) {
     if (method.selector == 5) {
-      ctx.value1 = arg1;
+      ctx.value1 = value1;
       ctx.proc = method;
       ctx.pc = 1;
       return 0;
     } 
-    return super.match1(method, arg1, ctx);
+    return super.match1(method, value1, ctx);
   }
 }

@@ -25,7 +25,7 @@ public class ShowDB$frame2$1frame3 extends ModuleBody {
     * True when the checkbox variable equals false. A Package value counts as unbound and raises
     * "Unbound Variable".
     */
-   Object lambda12() throws Throwable {
+   Object currentYearOnlyUnchecked() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$SingleMissionCurrentYearOnlyCheckbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit29), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$SingleMissionCurrentYearOnlyCheckbox, Boolean.FALSE), ShowDB.Lit192, "=");
    }
 
@@ -33,11 +33,11 @@ public class ShowDB$frame2$1frame3 extends ModuleBody {
     * Combines the tests behind selectors 7 and 8 with "and". They are handed over as procedures,
     * so the runtime decides when each one is evaluated.
     */
-   Object lambda13() throws Throwable {
+   Object checkedAndCurrentYear() throws Throwable {
       return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn13, this.lambda$Fn14});
    }
 
-   Object lambda14() throws Throwable {
+   Object currentYearOnlyChecked() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$SingleMissionCurrentYearOnlyCheckbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit29), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$SingleMissionCurrentYearOnlyCheckbox, Boolean.TRUE), ShowDB.Lit193, "=");
    }
 
@@ -45,27 +45,26 @@ public class ShowDB$frame2$1frame3 extends ModuleBody {
     * Compares this frame's $curYear with the form-level global named by Lit33, passing the null
     * value as the lookup's fallback.
     */
-   Object lambda15() throws Throwable {
+   Object isCurrentYear() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$curYear instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit32), " is not bound in the current context"), "Unbound Variable") : this.$curYear, runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), ShowDB.Lit194, "=");
    }
 
    /**
-    * Selectors are not in field order: 7 runs lambda14, 8 runs lambda15 and 9 runs lambda13.
+    * Selector 7 runs currentYearOnlyChecked, 8 runs isCurrentYear and 9 runs checkedAndCurrentYear.
     */
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 6:
-         return this.lambda12();
+         return this.currentYearOnlyUnchecked();
       case 7:
-         return this.lambda14();
+         return this.currentYearOnlyChecked();
       case 8:
-         return this.lambda15();
+         return this.isCurrentYear();
       case 9:
-         return this.lambda13();
+         return this.checkedAndCurrentYear();
       default:
-         Object result = super.apply0(method);
-         return result;
+         return super.apply0(method);
       }
    }
 

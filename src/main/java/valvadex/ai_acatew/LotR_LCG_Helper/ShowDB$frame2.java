@@ -19,7 +19,7 @@ import kawa.lib.strings;
 public class ShowDB$frame2 extends ModuleBody
   {
     /**
-     * List of raw entry strings. Entries are picked by the 1-based number passed to lambda11.
+     * List of raw entry strings. Entries are picked by the 1-based number passed to countEntry.
      */
     Object $DB;
     /**
@@ -70,13 +70,13 @@ public class ShowDB$frame2 extends ModuleBody
     Object $MissionName;
     Object $SingleMissionCurrentYearOnlyCheckbox;
     /**
-     * Selector 10 ties this method to lambda11 through apply1 and match1 below. It takes exactly
+     * Selector 10 ties this method to countEntry through apply1 and match1 below. It takes exactly
      * one argument, the entry number, so only the one-argument dispatchers handle it.
      */
     final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 10, null, 4097);
 
     // Adds one database entry (name;mode;players;state;duration;date) to the per-difficulty statistics
-    void lambda11(Object $number)
+    void countEntry(Object $number)
       throws Throwable
     {
       // A fresh inner frame per entry keeps one entry's $curYear from leaking into the next.
@@ -94,7 +94,6 @@ public class ShowDB$frame2 extends ModuleBody
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"),
               "Unbound Variable") : $number), ShowDB.Lit182, "select list item");
-      ModuleMethod splitMethod = runtime.string$Mnsplit;
       if ($EntryOfDB instanceof Package)
       {
         $EntryOfDB = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -103,7 +102,7 @@ public class ShowDB$frame2 extends ModuleBody
       }
       // The entry must split into at least six ";"-separated fields. With fewer, a later select
       // list item fails. A ";" inside a mission name shifts every following field.
-      Object $DataSet = runtime.callYailPrimitive(splitMethod, LList.list2($EntryOfDB, ";"), ShowDB.Lit183, "split");
+      Object $DataSet = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($EntryOfDB, ";"), ShowDB.Lit183, "split");
       // The literal used as the name index is the same one added to each Games counter. Changing
       // it alters both the field read and the per-game increment.
       Object $curName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -138,9 +137,6 @@ public class ShowDB$frame2 extends ModuleBody
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"),
               "Unbound Variable") : $DataSet, ShowDB.Lit23), ShowDB.Lit188, "select list item");
-      ModuleMethod getYearPart = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod splitDate = runtime.string$Mnsplit;
-      ModuleMethod getDate = runtime.yail$Mnlist$Mnget$Mnitem;
       // The year is extracted before any filter runs. A date with too few "." parts raises an
       // error even for entries of other missions that would have been skipped.
       if ($DataSet instanceof Package)
@@ -150,16 +146,15 @@ public class ShowDB$frame2 extends ModuleBody
                 "Unbound Variable");
       }
       // the year is the third part of the dot-separated date
-      frame.$curYear = runtime.callYailPrimitive(getYearPart,
-              LList.list2(runtime.callYailPrimitive(splitDate,
-              LList.list2(runtime.callYailPrimitive(getDate, LList.list2($DataSet, ShowDB.Lit25), ShowDB.Lit189,
+      frame.$curYear = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+              LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+              LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($DataSet, ShowDB.Lit25), ShowDB.Lit189,
               "select list item"), "."), ShowDB.Lit190, "split"), ShowDB.Lit19), ShowDB.Lit191, "select list item");
       // processOrDelayed runs the inner frame's two closures in order and stops at the first
       // non-false result. The entry goes on only if one of them holds. $curYear is set on that
       // frame beforehand, so the closures see this entry's year.
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn11, frame.lambda$Fn12 }) != Boolean.FALSE)
       {
-        ModuleMethod nameEquals = strings.string$Eq$Qu;
         if ($curName instanceof Package)
         {
           $curName = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -168,7 +163,7 @@ public class ShowDB$frame2 extends ModuleBody
         }
         // The name filter comes after the year/or test. An entry failing either is ignored and
         // leaves all buckets untouched.
-        if (runtime.callYailPrimitive(nameEquals,
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2($curName,
                 $MissionName instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -198,7 +193,6 @@ public class ShowDB$frame2 extends ModuleBody
                       ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                       runtime.getDisplayRepresentation(ShowDB.Lit42), " is not bound in the current context"),
                       "Unbound Variable") : $DifNorm_4P_Games, ShowDB.Lit15), ShowDB.Lit198, "+");
-              AddOp durationPlus = AddOp.$Pl;
               // The old total is read before the duration check. An unbound accumulator is
               // reported before an unbound duration.
               Object oldDuration = $DifNorm_4P_Dur instanceof Package
@@ -212,9 +206,8 @@ public class ShowDB$frame2 extends ModuleBody
                         " is not bound in the current context"), "Unbound Variable");
               }
               // Running total, for example Dur 90 plus an entry duration of 45 leaves 135.
-              $DifNorm_4P_Dur = runtime.callYailPrimitive(durationPlus, LList.list2(oldDuration, $curDuration), ShowDB.Lit199,
+              $DifNorm_4P_Dur = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldDuration, $curDuration), ShowDB.Lit199,
                       "+");
-              AddOp ratioPlus = AddOp.$Pl;
               Object oldRatio = $DifNorm_4P_Ratio instanceof Package
                       ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                       runtime.getDisplayRepresentation(ShowDB.Lit47), " is not bound in the current context"),
@@ -227,7 +220,7 @@ public class ShowDB$frame2 extends ModuleBody
               }
               // Ratio is a plain sum of state values, not yet divided by Games. States 1, 0 and 1
               // over three games leave Ratio at 2 and Games at 3.
-              $DifNorm_4P_Ratio = runtime.callYailPrimitive(ratioPlus, LList.list2(oldRatio, $curState), ShowDB.Lit200,
+              $DifNorm_4P_Ratio = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldRatio, $curState), ShowDB.Lit200,
                       "+");
             }
             else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -242,7 +235,6 @@ public class ShowDB$frame2 extends ModuleBody
                       ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                       runtime.getDisplayRepresentation(ShowDB.Lit51), " is not bound in the current context"),
                       "Unbound Variable") : $DifNorm_3P_Games, ShowDB.Lit15), ShowDB.Lit202, "+");
-              AddOp durationPlus = AddOp.$Pl;
               Object oldDuration = $DifNorm_3P_Dur instanceof Package
                       ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                       runtime.getDisplayRepresentation(ShowDB.Lit53), " is not bound in the current context"),
@@ -253,9 +245,8 @@ public class ShowDB$frame2 extends ModuleBody
                         runtime.getDisplayRepresentation(ShowDB.Lit45),
                         " is not bound in the current context"), "Unbound Variable");
               }
-              $DifNorm_3P_Dur = runtime.callYailPrimitive(durationPlus, LList.list2(oldDuration, $curDuration), ShowDB.Lit203,
+              $DifNorm_3P_Dur = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldDuration, $curDuration), ShowDB.Lit203,
                       "+");
-              AddOp ratioPlus = AddOp.$Pl;
               Object oldRatio = $DifNorm_3P_Ratio instanceof Package
                       ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                       runtime.getDisplayRepresentation(ShowDB.Lit55), " is not bound in the current context"),
@@ -266,14 +257,13 @@ public class ShowDB$frame2 extends ModuleBody
                         runtime.getDisplayRepresentation(ShowDB.Lit48),
                         " is not bound in the current context"), "Unbound Variable");
               }
-              $DifNorm_3P_Ratio = runtime.callYailPrimitive(ratioPlus, LList.list2(oldRatio, $curState), ShowDB.Lit204,
+              $DifNorm_3P_Ratio = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldRatio, $curState), ShowDB.Lit204,
                       "+");
             }
             else
             {
               // Reached only when neither the four- nor three-player test matched. The remaining
               // split is 2P versus everything else.
-              ModuleMethod playersEqual = runtime.yail$Mnequal$Qu;
               if ($curAmountPlayers instanceof Package)
               {
                 $curAmountPlayers = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -282,7 +272,7 @@ public class ShowDB$frame2 extends ModuleBody
               }
               // Only an exact match to the two-player value counts here. Everything left over goes
               // to 1P.
-              if (runtime.callYailPrimitive(playersEqual, LList.list2($curAmountPlayers, ShowDB.Lit17),
+              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($curAmountPlayers, ShowDB.Lit17),
                       ShowDB.Lit205, "=") != Boolean.FALSE)
               {
                 $DifNorm_2P_Games = runtime.callYailPrimitive(AddOp.$Pl,
@@ -291,7 +281,6 @@ public class ShowDB$frame2 extends ModuleBody
                         runtime.getDisplayRepresentation(ShowDB.Lit58),
                         " is not bound in the current context"), "Unbound Variable") : $DifNorm_2P_Games,
                         ShowDB.Lit15), ShowDB.Lit206, "+");
-                AddOp durationPlus = AddOp.$Pl;
                 Object oldDuration = $DifNorm_2P_Dur instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(ShowDB.Lit60),
@@ -302,9 +291,8 @@ public class ShowDB$frame2 extends ModuleBody
                           runtime.getDisplayRepresentation(ShowDB.Lit45),
                           " is not bound in the current context"), "Unbound Variable");
                 }
-                $DifNorm_2P_Dur = runtime.callYailPrimitive(durationPlus, LList.list2(oldDuration, $curDuration), ShowDB.Lit207,
+                $DifNorm_2P_Dur = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldDuration, $curDuration), ShowDB.Lit207,
                         "+");
-                AddOp ratioPlus = AddOp.$Pl;
                 Object oldRatio = $DifNorm_2P_Ratio instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(ShowDB.Lit62),
@@ -315,7 +303,7 @@ public class ShowDB$frame2 extends ModuleBody
                           runtime.getDisplayRepresentation(ShowDB.Lit48),
                           " is not bound in the current context"), "Unbound Variable");
                 }
-                $DifNorm_2P_Ratio = runtime.callYailPrimitive(ratioPlus, LList.list2(oldRatio, $curState),
+                $DifNorm_2P_Ratio = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldRatio, $curState),
                         ShowDB.Lit208, "+");
               }
               else
@@ -327,7 +315,6 @@ public class ShowDB$frame2 extends ModuleBody
                         runtime.getDisplayRepresentation(ShowDB.Lit64),
                         " is not bound in the current context"), "Unbound Variable") : $DifNorm_1P_Games,
                         ShowDB.Lit15), ShowDB.Lit209, "+");
-                AddOp durationPlus = AddOp.$Pl;
                 Object oldDuration = $DifNorm_1P_Dur instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(ShowDB.Lit66),
@@ -338,9 +325,8 @@ public class ShowDB$frame2 extends ModuleBody
                           runtime.getDisplayRepresentation(ShowDB.Lit45),
                           " is not bound in the current context"), "Unbound Variable");
                 }
-                $DifNorm_1P_Dur = runtime.callYailPrimitive(durationPlus, LList.list2(oldDuration, $curDuration), ShowDB.Lit210,
+                $DifNorm_1P_Dur = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldDuration, $curDuration), ShowDB.Lit210,
                         "+");
-                AddOp ratioPlus = AddOp.$Pl;
                 Object oldRatio = $DifNorm_1P_Ratio instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(ShowDB.Lit68),
@@ -351,7 +337,7 @@ public class ShowDB$frame2 extends ModuleBody
                           runtime.getDisplayRepresentation(ShowDB.Lit48),
                           " is not bound in the current context"), "Unbound Variable");
                 }
-                $DifNorm_1P_Ratio = runtime.callYailPrimitive(ratioPlus, LList.list2(oldRatio, $curState),
+                $DifNorm_1P_Ratio = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldRatio, $curState),
                         ShowDB.Lit211, "+");
               }
             }
@@ -360,7 +346,6 @@ public class ShowDB$frame2 extends ModuleBody
           {
             // Runs for every mode that is not "Standard". The second test decides between the
             // Night and Easy families.
-            ModuleMethod modeEquals = strings.string$Eq$Qu;
             if ($curMode instanceof Package)
             {
               $curMode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -369,7 +354,7 @@ public class ShowDB$frame2 extends ModuleBody
             }
             // Only the exact text "Nightmare" selects the Night buckets. Any other mode goes to
             // the Easy branch below.
-            if (runtime.callYailPrimitive(modeEquals, LList.list2($curMode, "Nightmare"), ShowDB.Lit212, "text=")
+            if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($curMode, "Nightmare"), ShowDB.Lit212, "text=")
                     != Boolean.FALSE)
             {
               // Same player-count order as in the Standard branch: 4, then 3, then 2, then
@@ -388,7 +373,6 @@ public class ShowDB$frame2 extends ModuleBody
                         runtime.getDisplayRepresentation(ShowDB.Lit72),
                         " is not bound in the current context"), "Unbound Variable") : $DifNight_4P_Games,
                         ShowDB.Lit15), ShowDB.Lit214, "+");
-                AddOp durationPlus = AddOp.$Pl;
                 Object oldDuration = $DifNight_4P_Dur instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(ShowDB.Lit74),
@@ -399,9 +383,8 @@ public class ShowDB$frame2 extends ModuleBody
                           runtime.getDisplayRepresentation(ShowDB.Lit45),
                           " is not bound in the current context"), "Unbound Variable");
                 }
-                $DifNight_4P_Dur = runtime.callYailPrimitive(durationPlus, LList.list2(oldDuration, $curDuration),
+                $DifNight_4P_Dur = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldDuration, $curDuration),
                         ShowDB.Lit215, "+");
-                AddOp ratioPlus = AddOp.$Pl;
                 Object oldRatio = $DifNight_4P_Ratio instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(ShowDB.Lit76),
@@ -412,7 +395,7 @@ public class ShowDB$frame2 extends ModuleBody
                           runtime.getDisplayRepresentation(ShowDB.Lit48),
                           " is not bound in the current context"), "Unbound Variable");
                 }
-                $DifNight_4P_Ratio = runtime.callYailPrimitive(ratioPlus, LList.list2(oldRatio, $curState),
+                $DifNight_4P_Ratio = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldRatio, $curState),
                         ShowDB.Lit216, "+");
               }
               else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -429,7 +412,6 @@ public class ShowDB$frame2 extends ModuleBody
                         runtime.getDisplayRepresentation(ShowDB.Lit79),
                         " is not bound in the current context"), "Unbound Variable") : $DifNight_3P_Games,
                         ShowDB.Lit15), ShowDB.Lit218, "+");
-                AddOp durationPlus = AddOp.$Pl;
                 Object oldDuration = $DifNight_3P_Dur instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(ShowDB.Lit81),
@@ -440,9 +422,8 @@ public class ShowDB$frame2 extends ModuleBody
                           runtime.getDisplayRepresentation(ShowDB.Lit45),
                           " is not bound in the current context"), "Unbound Variable");
                 }
-                $DifNight_3P_Dur = runtime.callYailPrimitive(durationPlus, LList.list2(oldDuration, $curDuration),
+                $DifNight_3P_Dur = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldDuration, $curDuration),
                         ShowDB.Lit219, "+");
-                AddOp ratioPlus = AddOp.$Pl;
                 Object oldRatio = $DifNight_3P_Ratio instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(ShowDB.Lit83),
@@ -453,20 +434,19 @@ public class ShowDB$frame2 extends ModuleBody
                           runtime.getDisplayRepresentation(ShowDB.Lit48),
                           " is not bound in the current context"), "Unbound Variable");
                 }
-                $DifNight_3P_Ratio = runtime.callYailPrimitive(ratioPlus, LList.list2(oldRatio, $curState),
+                $DifNight_3P_Ratio = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldRatio, $curState),
                         ShowDB.Lit220, "+");
               }
               else
               {
                 // Reached only when neither the four- nor three-player test matched for Nightmare.
-                ModuleMethod playersEqual = runtime.yail$Mnequal$Qu;
                 if ($curAmountPlayers instanceof Package)
                 {
                   $curAmountPlayers = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                           runtime.getDisplayRepresentation(ShowDB.Lit40),
                           " is not bound in the current context"), "Unbound Variable");
                 }
-                if (runtime.callYailPrimitive(playersEqual, LList.list2($curAmountPlayers, ShowDB.Lit17),
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($curAmountPlayers, ShowDB.Lit17),
                         ShowDB.Lit221, "=") != Boolean.FALSE)
                 {
                   $DifNight_2P_Games = runtime.callYailPrimitive(AddOp.$Pl,
@@ -475,7 +455,6 @@ public class ShowDB$frame2 extends ModuleBody
                           runtime.getDisplayRepresentation(ShowDB.Lit86),
                           " is not bound in the current context"), "Unbound Variable")
                           : $DifNight_2P_Games, ShowDB.Lit15), ShowDB.Lit222, "+");
-                  AddOp durationPlus = AddOp.$Pl;
                   Object oldDuration = $DifNight_2P_Dur instanceof Package
                           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                           runtime.getDisplayRepresentation(ShowDB.Lit88),
@@ -486,9 +465,8 @@ public class ShowDB$frame2 extends ModuleBody
                             runtime.getDisplayRepresentation(ShowDB.Lit45),
                             " is not bound in the current context"), "Unbound Variable");
                   }
-                  $DifNight_2P_Dur = runtime.callYailPrimitive(durationPlus, LList.list2(oldDuration, $curDuration),
+                  $DifNight_2P_Dur = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldDuration, $curDuration),
                           ShowDB.Lit223, "+");
-                  AddOp ratioPlus = AddOp.$Pl;
                   Object oldRatio = $DifNight_2P_Ratio instanceof Package
                           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                           runtime.getDisplayRepresentation(ShowDB.Lit90),
@@ -500,7 +478,7 @@ public class ShowDB$frame2 extends ModuleBody
                             runtime.getDisplayRepresentation(ShowDB.Lit48),
                             " is not bound in the current context"), "Unbound Variable");
                   }
-                  $DifNight_2P_Ratio = runtime.callYailPrimitive(ratioPlus, LList.list2(oldRatio, $curState),
+                  $DifNight_2P_Ratio = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldRatio, $curState),
                           ShowDB.Lit224, "+");
                 }
                 else
@@ -512,7 +490,6 @@ public class ShowDB$frame2 extends ModuleBody
                           runtime.getDisplayRepresentation(ShowDB.Lit92),
                           " is not bound in the current context"), "Unbound Variable")
                           : $DifNight_1P_Games, ShowDB.Lit15), ShowDB.Lit225, "+");
-                  AddOp durationPlus = AddOp.$Pl;
                   Object oldDuration = $DifNight_1P_Dur instanceof Package
                           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                           runtime.getDisplayRepresentation(ShowDB.Lit94),
@@ -523,9 +500,8 @@ public class ShowDB$frame2 extends ModuleBody
                             runtime.getDisplayRepresentation(ShowDB.Lit45),
                             " is not bound in the current context"), "Unbound Variable");
                   }
-                  $DifNight_1P_Dur = runtime.callYailPrimitive(durationPlus, LList.list2(oldDuration, $curDuration),
+                  $DifNight_1P_Dur = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldDuration, $curDuration),
                           ShowDB.Lit226, "+");
-                  AddOp ratioPlus = AddOp.$Pl;
                   Object oldRatio = $DifNight_1P_Ratio instanceof Package
                           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                           runtime.getDisplayRepresentation(ShowDB.Lit96),
@@ -537,7 +513,7 @@ public class ShowDB$frame2 extends ModuleBody
                             runtime.getDisplayRepresentation(ShowDB.Lit48),
                             " is not bound in the current context"), "Unbound Variable");
                   }
-                  $DifNight_1P_Ratio = runtime.callYailPrimitive(ratioPlus, LList.list2(oldRatio, $curState),
+                  $DifNight_1P_Ratio = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldRatio, $curState),
                           ShowDB.Lit227, "+");
                 }
               }
@@ -555,7 +531,6 @@ public class ShowDB$frame2 extends ModuleBody
                       ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                       runtime.getDisplayRepresentation(ShowDB.Lit99), " is not bound in the current context"),
                       "Unbound Variable") : $DifEasy_4P_Games, ShowDB.Lit15), ShowDB.Lit229, "+");
-              AddOp durationPlus = AddOp.$Pl;
               Object oldDuration = $DifEasy_4P_Dur instanceof Package
                       ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                       runtime.getDisplayRepresentation(ShowDB.Lit101), " is not bound in the current context"),
@@ -566,9 +541,8 @@ public class ShowDB$frame2 extends ModuleBody
                         runtime.getDisplayRepresentation(ShowDB.Lit45),
                         " is not bound in the current context"), "Unbound Variable");
               }
-              $DifEasy_4P_Dur = runtime.callYailPrimitive(durationPlus, LList.list2(oldDuration, $curDuration), ShowDB.Lit230,
+              $DifEasy_4P_Dur = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldDuration, $curDuration), ShowDB.Lit230,
                       "+");
-              AddOp ratioPlus = AddOp.$Pl;
               Object oldRatio = $DifEasy_4P_Ratio instanceof Package
                       ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                       runtime.getDisplayRepresentation(ShowDB.Lit103), " is not bound in the current context"),
@@ -579,7 +553,7 @@ public class ShowDB$frame2 extends ModuleBody
                         runtime.getDisplayRepresentation(ShowDB.Lit48),
                         " is not bound in the current context"), "Unbound Variable");
               }
-              $DifEasy_4P_Ratio = runtime.callYailPrimitive(ratioPlus, LList.list2(oldRatio, $curState), ShowDB.Lit231,
+              $DifEasy_4P_Ratio = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldRatio, $curState), ShowDB.Lit231,
                       "+");
             }
             else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -594,7 +568,6 @@ public class ShowDB$frame2 extends ModuleBody
                       ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                       runtime.getDisplayRepresentation(ShowDB.Lit106), " is not bound in the current context"),
                       "Unbound Variable") : $DifEasy_3P_Games, ShowDB.Lit15), ShowDB.Lit233, "+");
-              AddOp durationPlus = AddOp.$Pl;
               Object oldDuration = $DifEasy_3P_Dur instanceof Package
                       ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                       runtime.getDisplayRepresentation(ShowDB.Lit108), " is not bound in the current context"),
@@ -605,9 +578,8 @@ public class ShowDB$frame2 extends ModuleBody
                         runtime.getDisplayRepresentation(ShowDB.Lit45),
                         " is not bound in the current context"), "Unbound Variable");
               }
-              $DifEasy_3P_Dur = runtime.callYailPrimitive(durationPlus, LList.list2(oldDuration, $curDuration), ShowDB.Lit234,
+              $DifEasy_3P_Dur = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldDuration, $curDuration), ShowDB.Lit234,
                       "+");
-              AddOp ratioPlus = AddOp.$Pl;
               Object oldRatio = $DifEasy_3P_Ratio instanceof Package
                       ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                       runtime.getDisplayRepresentation(ShowDB.Lit110), " is not bound in the current context"),
@@ -618,20 +590,19 @@ public class ShowDB$frame2 extends ModuleBody
                         runtime.getDisplayRepresentation(ShowDB.Lit48),
                         " is not bound in the current context"), "Unbound Variable");
               }
-              $DifEasy_3P_Ratio = runtime.callYailPrimitive(ratioPlus, LList.list2(oldRatio, $curState), ShowDB.Lit235,
+              $DifEasy_3P_Ratio = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldRatio, $curState), ShowDB.Lit235,
                       "+");
             }
             else
             {
               // Reached only when neither the four- nor three-player test matched for Easy.
-              ModuleMethod playersEqual = runtime.yail$Mnequal$Qu;
               if ($curAmountPlayers instanceof Package)
               {
                 $curAmountPlayers = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(ShowDB.Lit40),
                         " is not bound in the current context"), "Unbound Variable");
               }
-              if (runtime.callYailPrimitive(playersEqual, LList.list2($curAmountPlayers, ShowDB.Lit17),
+              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($curAmountPlayers, ShowDB.Lit17),
                       ShowDB.Lit236, "=") != Boolean.FALSE)
               {
                 $DifEasy_2P_Games = runtime.callYailPrimitive(AddOp.$Pl,
@@ -640,7 +611,6 @@ public class ShowDB$frame2 extends ModuleBody
                         runtime.getDisplayRepresentation(ShowDB.Lit113),
                         " is not bound in the current context"), "Unbound Variable") : $DifEasy_2P_Games,
                         ShowDB.Lit15), ShowDB.Lit237, "+");
-                AddOp durationPlus = AddOp.$Pl;
                 Object oldDuration = $DifEasy_2P_Dur instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(ShowDB.Lit115),
@@ -651,9 +621,8 @@ public class ShowDB$frame2 extends ModuleBody
                           runtime.getDisplayRepresentation(ShowDB.Lit45),
                           " is not bound in the current context"), "Unbound Variable");
                 }
-                $DifEasy_2P_Dur = runtime.callYailPrimitive(durationPlus, LList.list2(oldDuration, $curDuration), ShowDB.Lit238,
+                $DifEasy_2P_Dur = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldDuration, $curDuration), ShowDB.Lit238,
                         "+");
-                AddOp ratioPlus = AddOp.$Pl;
                 Object oldRatio = $DifEasy_2P_Ratio instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(ShowDB.Lit117),
@@ -664,7 +633,7 @@ public class ShowDB$frame2 extends ModuleBody
                           runtime.getDisplayRepresentation(ShowDB.Lit48),
                           " is not bound in the current context"), "Unbound Variable");
                 }
-                $DifEasy_2P_Ratio = runtime.callYailPrimitive(ratioPlus, LList.list2(oldRatio, $curState),
+                $DifEasy_2P_Ratio = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldRatio, $curState),
                         ShowDB.Lit239, "+");
               }
               else
@@ -676,7 +645,6 @@ public class ShowDB$frame2 extends ModuleBody
                         runtime.getDisplayRepresentation(ShowDB.Lit119),
                         " is not bound in the current context"), "Unbound Variable") : $DifEasy_1P_Games,
                         ShowDB.Lit15), ShowDB.Lit240, "+");
-                AddOp durationPlus = AddOp.$Pl;
                 Object oldDuration = $DifEasy_1P_Dur instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(ShowDB.Lit121),
@@ -687,9 +655,8 @@ public class ShowDB$frame2 extends ModuleBody
                           runtime.getDisplayRepresentation(ShowDB.Lit45),
                           " is not bound in the current context"), "Unbound Variable");
                 }
-                $DifEasy_1P_Dur = runtime.callYailPrimitive(durationPlus, LList.list2(oldDuration, $curDuration), ShowDB.Lit241,
+                $DifEasy_1P_Dur = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldDuration, $curDuration), ShowDB.Lit241,
                         "+");
-                AddOp ratioPlus = AddOp.$Pl;
                 Object oldRatio = $DifEasy_1P_Ratio instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(ShowDB.Lit123),
@@ -700,7 +667,7 @@ public class ShowDB$frame2 extends ModuleBody
                           runtime.getDisplayRepresentation(ShowDB.Lit48),
                           " is not bound in the current context"), "Unbound Variable");
                 }
-                $DifEasy_1P_Ratio = runtime.callYailPrimitive(ratioPlus, LList.list2(oldRatio, $curState),
+                $DifEasy_1P_Ratio = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(oldRatio, $curState),
                         ShowDB.Lit242, "+");
               }
             }
@@ -713,26 +680,23 @@ public class ShowDB$frame2 extends ModuleBody
     public Object apply1(ModuleMethod method, Object arg)
       throws Throwable
     {
-      Object result;
       // Only selector 10 belongs to this frame. Every other selector is passed to ModuleBody.
       if (method.selector == 10)
       {
-        lambda11(arg);
-        // lambda11 produces no value, so the call yields an empty result rather than a list or
+        countEntry(arg);
+        // countEntry produces no value, so the call yields an empty result rather than a list or
         // number.
-        result = Values.empty;
+        return Values.empty;
       }
       else
       {
-        result = super.apply1(method, arg);
+        return super.apply1(method, arg);
       }
-      return result;
     }
 
     @Override
     public int match1(ModuleMethod proc, Object value1, CallContext context)
     {
-      int matchResult;
       if (proc.selector == 10)
       {
         // Stores the argument and the procedure for the later apply. pc 1 marks a one-argument
@@ -740,13 +704,12 @@ public class ShowDB$frame2 extends ModuleBody
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        matchResult = 0;
+        return 0;
       }
       else
       {
         // Unknown selectors get the default arity handling and error codes from ModuleBody.
-        matchResult = super.match1(proc, value1, context);
+        return super.match1(proc, value1, context);
       }
-      return matchResult;
     }
   }
