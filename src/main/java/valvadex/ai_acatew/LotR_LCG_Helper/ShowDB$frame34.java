@@ -16,65 +16,65 @@ import kawa.lib.strings;
 public class ShowDB$frame34 extends ModuleBody {
     Object $selection;
     /**
-     * Field names are offset from the methods they run: lambda$Fn164 runs lambda165, lambda$Fn165
-     * runs lambda166 and lambda$Fn163 runs lambda164. apply0 holds the real mapping.
+     * lambda$Fn164 runs isOnePlayer, lambda$Fn165 runs isTwoPlayers and lambda$Fn163 runs
+     * oneOrTwoPlayers, through their selectors in apply0.
      */
-    final ModuleMethod lambda$Fn164 = new ModuleMethod(this, 99, (Object) null, 0);
-    final ModuleMethod lambda$Fn165 = new ModuleMethod(this, 100, (Object) null, 0);
-    final ModuleMethod lambda$Fn163 = new ModuleMethod(this, 101, (Object) null, 0);
+    final ModuleMethod lambda$Fn164 = new ModuleMethod(this, 99, null, 0);
+    final ModuleMethod lambda$Fn165 = new ModuleMethod(this, 100, null, 0);
+    final ModuleMethod lambda$Fn163 = new ModuleMethod(this, 101, null, 0);
     /**
-     * Likewise lambda$Fn167 runs lambda168, lambda$Fn168 runs lambda169 and lambda$Fn166 runs
-     * lambda167.
+     * Likewise lambda$Fn167 runs isThreePlayers, lambda$Fn168 runs isFourPlayers and
+     * lambda$Fn166 runs threeOrFourPlayers.
      */
-    final ModuleMethod lambda$Fn167 = new ModuleMethod(this, 102, (Object) null, 0);
-    final ModuleMethod lambda$Fn168 = new ModuleMethod(this, 103, (Object) null, 0);
-    final ModuleMethod lambda$Fn166 = new ModuleMethod(this, 104, (Object) null, 0);
+    final ModuleMethod lambda$Fn167 = new ModuleMethod(this, 102, null, 0);
+    final ModuleMethod lambda$Fn168 = new ModuleMethod(this, 103, null, 0);
+    final ModuleMethod lambda$Fn166 = new ModuleMethod(this, 104, null, 0);
 
     /**
      * True for "1 Player" or "2 Players". The comparisons are passed as zero-argument procedures
      * rather than values, so the runtime decides whether each one is evaluated.
      */
-    Object lambda164() throws Throwable {
+    Object oneOrTwoPlayers() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn164, this.lambda$Fn165});
     }
 
-    Object lambda165() throws Throwable {
+    Object isOnePlayer() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit1646), " is not bound in the current context"), "Unbound Variable") : this.$selection, "1 Player"), ShowDB.Lit1655, "text=");
     }
 
-    Object lambda166() throws Throwable {
+    Object isTwoPlayers() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit1646), " is not bound in the current context"), "Unbound Variable") : this.$selection, "2 Players"), ShowDB.Lit1656, "text=");
     }
 
     /**
      * Same pattern for "3 Players" or "4 Players".
      */
-    Object lambda167() throws Throwable {
+    Object threeOrFourPlayers() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn167, this.lambda$Fn168});
     }
 
-    Object lambda168() throws Throwable {
+    Object isThreePlayers() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit1646), " is not bound in the current context"), "Unbound Variable") : this.$selection, "3 Players"), ShowDB.Lit1657, "text=");
     }
 
-    Object lambda169() throws Throwable {
+    Object isFourPlayers() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit1646), " is not bound in the current context"), "Unbound Variable") : this.$selection, "4 Players"), ShowDB.Lit1658, "text=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 99:
-                return lambda165();
+                return isOnePlayer();
             case 100:
-                return lambda166();
+                return isTwoPlayers();
             case 101:
-                return lambda164();
+                return oneOrTwoPlayers();
             case 102:
-                return lambda168();
+                return isThreePlayers();
             case 103:
-                return lambda169();
+                return isFourPlayers();
             case 104:
-                return lambda167();
+                return threeOrFourPlayers();
             default:
                 return super.apply0(moduleMethod);
         }

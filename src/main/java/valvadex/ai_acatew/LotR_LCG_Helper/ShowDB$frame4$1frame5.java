@@ -18,36 +18,36 @@ public class ShowDB$frame4$1frame5 extends ModuleBody {
     Object $number;
     ShowDB$frame4 staticLink;
     /**
-     * Selector mapping: lambda$Fn24 (11) runs lambda25, lambda$Fn25 (12) runs lambda26, and
-     * lambda$Fn23 (13) runs lambda24.
+     * Selector mapping: lambda$Fn24 (11) runs checkboxSet, lambda$Fn25 (12) runs
+     * playedAtLeastOnce, and lambda$Fn23 (13) runs checkboxSetAndPlayed.
      */
-    final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 11, (Object) null, 0);
-    final ModuleMethod lambda$Fn25 = new ModuleMethod(this, 12, (Object) null, 0);
-    final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 13, (Object) null, 0);
+    final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod lambda$Fn25 = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 13, null, 0);
     /**
-     * lambda$Fn27 (14) runs lambda28, lambda$Fn28 (15) runs lambda29, lambda$Fn26 (16) runs
-     * lambda27, and lambda$Fn29 (17) runs lambda30.
+     * lambda$Fn27 (14) runs checkboxUnset, lambda$Fn28 (15) runs enoughGames, lambda$Fn26 (16)
+     * runs checkboxUnsetAndEnoughGames, and lambda$Fn29 (17) runs isLastMissionPlayed.
      */
-    final ModuleMethod lambda$Fn27 = new ModuleMethod(this, 14, (Object) null, 0);
-    final ModuleMethod lambda$Fn28 = new ModuleMethod(this, 15, (Object) null, 0);
-    final ModuleMethod lambda$Fn26 = new ModuleMethod(this, 16, (Object) null, 0);
-    final ModuleMethod lambda$Fn29 = new ModuleMethod(this, 17, (Object) null, 0);
+    final ModuleMethod lambda$Fn27 = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod lambda$Fn28 = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod lambda$Fn26 = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod lambda$Fn29 = new ModuleMethod(this, 17, null, 0);
 
     /**
      * True when the checkbox value equals true and the game count at $number reaches ShowDB.Lit15.
      * Both parts are passed as procedures to the runtime's and.
      */
-    Object lambda24() throws Throwable {
+    Object checkboxSetAndPlayed() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn24, this.lambda$Fn25});
     }
 
-    Object lambda25() throws Throwable {
+    Object checkboxSet() throws Throwable {
         // Compared against Boolean.TRUE. A checkbox value that is neither true nor false fails
-        // both this test and the one in lambda28.
+        // both this test and the one in checkboxUnset.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$SingleMissionCurrentYearOnlyCheckbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit29), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$SingleMissionCurrentYearOnlyCheckbox, Boolean.TRUE), ShowDB.Lit332, "=");
     }
 
-    Object lambda26() throws Throwable {
+    Object playedAtLeastOnce() throws Throwable {
         // "select list item" takes App Inventor's 1-based positions, so $number 1 reads the first
         // entry.
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$List_AmountOfGames instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit290), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$List_AmountOfGames, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$number), ShowDB.Lit333, "select list item"), ShowDB.Lit15), ShowDB.Lit334, ">=");
@@ -55,23 +55,23 @@ public class ShowDB$frame4$1frame5 extends ModuleBody {
 
     /**
      * The counterpart for a cleared checkbox. Here the threshold is $DetailedStatsAt instead of
-     * ShowDB.Lit15, and at most one of lambda24 and lambda27 can be true.
+     * ShowDB.Lit15; at most one of checkboxSetAndPlayed and checkboxUnsetAndEnoughGames is true.
      */
-    Object lambda27() throws Throwable {
+    Object checkboxUnsetAndEnoughGames() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn27, this.lambda$Fn28});
     }
 
-    Object lambda28() throws Throwable {
+    Object checkboxUnset() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$SingleMissionCurrentYearOnlyCheckbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit29), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$SingleMissionCurrentYearOnlyCheckbox, Boolean.FALSE), ShowDB.Lit335, "=");
     }
 
-    Object lambda29() throws Throwable {
+    Object enoughGames() throws Throwable {
         // The threshold is inclusive. With $DetailedStatsAt 5, an entry of 5 passes and 4 does
         // not.
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$List_AmountOfGames instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit290), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$List_AmountOfGames, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$number), ShowDB.Lit336, "select list item"), this.staticLink.$DetailedStatsAt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit337), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$DetailedStatsAt), ShowDB.Lit338, ">=");
     }
 
-    Object lambda30() throws Throwable {
+    Object isLastMissionPlayed() throws Throwable {
         // The same $number indexes both $MissionList and $List_AmountOfGames, so the two lists are
         // read as aligned by position. The name must match $NameOfLastMissionPlayed as exact text.
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$MissionList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit292), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$MissionList, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$number), ShowDB.Lit339, "select list item"), this.staticLink.$NameOfLastMissionPlayed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit340), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$NameOfLastMissionPlayed), ShowDB.Lit341, "text=");
@@ -80,19 +80,19 @@ public class ShowDB$frame4$1frame5 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 11:
-                return lambda25();
+                return checkboxSet();
             case 12:
-                return lambda26();
+                return playedAtLeastOnce();
             case 13:
-                return lambda24();
+                return checkboxSetAndPlayed();
             case 14:
-                return lambda28();
+                return checkboxUnset();
             case 15:
-                return lambda29();
+                return enoughGames();
             case 16:
-                return lambda27();
+                return checkboxUnsetAndEnoughGames();
             case 17:
-                return lambda30();
+                return isLastMissionPlayed();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -47,19 +47,19 @@ public class ShowDB$frame4 extends ModuleBody {
      * Appends one Lit7 slot to List_AmountOfGames and ignores its argument, so one call per
      * mission keeps the slots lined up with MissionList positions.
      */
-    Object lambda17(Object number) throws Throwable {
+    Object addAmountItem(Object number) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($List_AmountOfGames instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit290), " is not bound in the current context"), "Unbound Variable") : $List_AmountOfGames, ShowDB.Lit7), ShowDB.Lit291, "add items to list");
     }
 
     /**
      * Counts one database entry: a text such as "A;B;C" splits on ";" into three fields.
      */
-    public void lambda18proc(Object $EntryOfDB) throws Throwable {
+    public void countEntry(Object $EntryOfDB) throws Throwable {
         this.$DataSet = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($EntryOfDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit12), " is not bound in the current context"), "Unbound Variable") : $EntryOfDB, ";"), ShowDB.Lit294, "split");
         // The position found here indexes List_AmountOfGames directly, so the field's text must
         // appear in MissionList and both lists must be in the same order.
         this.$EntryNumber = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($DataSet instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable") : $DataSet, ShowDB.Lit15), ShowDB.Lit295, "select list item"), $MissionList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit292), " is not bound in the current context"), "Unbound Variable") : $MissionList), ShowDB.Lit296, "index in list");
-        // Counts the entry when the checkbox is false, or when it is true and the lambda22 test
+        // Counts the entry when the checkbox is false, or when it is true and entryInCurrentYear
         // passes; the tests run in order and stop once the result is known.
         if (runtime.processOrDelayed$V(new Object[]{this.lambda$Fn18, this.lambda$Fn19}) != Boolean.FALSE) {
             // Adds Lit15 to the counter at EntryNumber in place; the list is updated, not rebuilt.
@@ -80,21 +80,21 @@ public class ShowDB$frame4 extends ModuleBody {
     }
 
     /**
-     * Selector 19, the first alternative in lambda18proc.
+     * Selector 19, the first alternative in countEntry.
      */
-    Object lambda19() throws Throwable {
+    Object checkboxUnset() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($SingleMissionCurrentYearOnlyCheckbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit29), " is not bound in the current context"), "Unbound Variable") : $SingleMissionCurrentYearOnlyCheckbox, Boolean.FALSE), ShowDB.Lit297, "=");
     }
 
     /**
-     * Selector 22; it requires both lambda21 (selector 20) and lambda22 (selector 21), in that
-     * order.
+     * Selector 22; it requires both checkboxSet (selector 20) and entryInCurrentYear
+     * (selector 21), in that order.
      */
-    Object lambda20() throws Throwable {
+    Object checkboxSetAndCurrentYear() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn20, this.lambda$Fn21});
     }
 
-    Object lambda21() throws Throwable {
+    Object checkboxSet() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($SingleMissionCurrentYearOnlyCheckbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit29), " is not bound in the current context"), "Unbound Variable") : $SingleMissionCurrentYearOnlyCheckbox, Boolean.TRUE), ShowDB.Lit298, "=");
     }
 
@@ -102,7 +102,7 @@ public class ShowDB$frame4 extends ModuleBody {
      * Splits field Lit25 on "." and compares one part with the global Lit33 as text, so
      * differently formatted numbers do not match.
      */
-    Object lambda22() throws Throwable {
+    Object entryInCurrentYear() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($DataSet instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable") : $DataSet, ShowDB.Lit25), ShowDB.Lit299, "select list item"), "."), ShowDB.Lit300, "split"), ShowDB.Lit19), ShowDB.Lit301, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), ShowDB.Lit302, "text=");
     }
 
@@ -110,11 +110,11 @@ public class ShowDB$frame4 extends ModuleBody {
      * A new frame per call captures this number, so the closures it holds read their own position
      * rather than a shared one.
      */
-    void lambda23(Object number) throws Throwable {
+    void appendMissionChoice(Object number) throws Throwable {
         ShowDB$frame4$1frame5 frame = new ShowDB$frame4$1frame5();
         frame.staticLink = this;
         frame.$number = number;
-        // If any of the three conditions holds, ", " plus the mission name at this position is
+        // If any of the three conditions holds, "," plus the mission name at this position is
         // appended to SelectViewType_Content.
         if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn23, frame.lambda$Fn26, frame.lambda$Fn29}) != Boolean.FALSE) {
             this.$SelectViewType_Content = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($SelectViewType_Content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit319), " is not bound in the current context"), "Unbound Variable") : $SelectViewType_Content, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($MissionList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit292), " is not bound in the current context"), "Unbound Variable") : $MissionList, frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : frame.$number), ShowDB.Lit342, "select list item")), ShowDB.Lit343, "join");
@@ -123,36 +123,36 @@ public class ShowDB$frame4 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Selectors differ from the lambda numbers: 20 runs lambda21, 21 runs lambda22, and 22
-        // runs lambda20. A new ModuleMethod needs a case here and in match0.
+        // Selector 22 runs checkboxSetAndCurrentYear, which calls selectors 20 and 21 in turn.
+        // A new ModuleMethod needs a case here and in match0.
         switch (moduleMethod.selector) {
             case 19:
-                return lambda19();
+                return checkboxUnset();
             case 20:
-                return lambda21();
+                return checkboxSet();
             case 21:
-                return lambda22();
+                return entryInCurrentYear();
             case 22:
-                return lambda20();
+                return checkboxSetAndCurrentYear();
             default:
                 return super.apply0(moduleMethod);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object arg0) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return lambda17(arg0);
+                return addAmountItem(obj);
             case 23:
-                lambda18proc(arg0);
+                countEntry(obj);
                 // One-argument procedures run for effect and return no value.
                 return Values.empty;
             case 24:
-                lambda23(arg0);
+                appendMissionChoice(obj);
                 return Values.empty;
             default:
-                return super.apply1(moduleMethod, arg0);
+                return super.apply1(moduleMethod, obj);
         }
     }
 

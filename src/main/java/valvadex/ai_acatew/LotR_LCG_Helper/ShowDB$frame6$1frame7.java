@@ -26,21 +26,21 @@ public class ShowDB$frame6$1frame7 extends ModuleBody {
     final ModuleMethod lambda$Fn45 = new ModuleMethod(this, 31, null, 0);
 
     /**
-     * Selector 27: the checkbox is true and the count reaches Lit15; lambda42 runs only after
-     * lambda41 returns true.
+     * Selector 27: the checkbox is true and the count reaches Lit15; playedAtLeastOnce runs only
+     * after checkboxSet returns true.
      */
-    Object lambda40() throws Throwable {
+    Object checkboxSetAndPlayed() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn40, this.lambda$Fn41});
     }
 
-    Object lambda41() throws Throwable {
+    Object checkboxSet() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$SingleMissionCurrentYearOnlyCheckbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit29), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$SingleMissionCurrentYearOnlyCheckbox, Boolean.TRUE), ShowDB.Lit382, "=");
     }
 
     /**
      * The value must be numeric because the test is a numeric >=, not a text comparison.
      */
-    Object lambda42() throws Throwable {
+    Object playedAtLeastOnce() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$List_AmountOfGames instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit290), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$List_AmountOfGames, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$number), ShowDB.Lit383, "select list item"), ShowDB.Lit15), ShowDB.Lit384, ">=");
     }
 
@@ -48,15 +48,15 @@ public class ShowDB$frame6$1frame7 extends ModuleBody {
      * Selector 30: the checkbox is false and the count reaches DetailedStatsAt, so the threshold
      * depends on the checkbox state.
      */
-    Object lambda43() throws Throwable {
+    Object checkboxUnsetAndEnoughGames() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn43, this.lambda$Fn44});
     }
 
-    Object lambda44() throws Throwable {
+    Object checkboxUnset() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$SingleMissionCurrentYearOnlyCheckbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit29), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$SingleMissionCurrentYearOnlyCheckbox, Boolean.FALSE), ShowDB.Lit385, "=");
     }
 
-    Object lambda45() throws Throwable {
+    Object enoughGames() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$List_AmountOfGames instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit290), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$List_AmountOfGames, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$number), ShowDB.Lit386, "select list item"), this.staticLink.$DetailedStatsAt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit337), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$DetailedStatsAt), ShowDB.Lit387, ">=");
     }
 
@@ -64,29 +64,29 @@ public class ShowDB$frame6$1frame7 extends ModuleBody {
      * Selector 31 matches the mission at this position by exact text against
      * NameOfLastMissionPlayed.
      */
-    Object lambda46() throws Throwable {
+    Object isLastMissionPlayed() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$MissionList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit292), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$MissionList, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$number), ShowDB.Lit388, "select list item"), this.staticLink.$NameOfLastMissionPlayed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit340), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$NameOfLastMissionPlayed), ShowDB.Lit389, "text=");
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Selectors are offset from the lambda numbers: 25 runs lambda41 and 27 runs lambda40, for
-        // example. Keep this table and match0 in step.
+        // Selector 27 runs checkboxSetAndPlayed, which calls selectors 25 and 26 in turn. Keep this
+        // table and match0 in step.
         switch (moduleMethod.selector) {
             case 25:
-                return lambda41();
+                return checkboxSet();
             case 26:
-                return lambda42();
+                return playedAtLeastOnce();
             case 27:
-                return lambda40();
+                return checkboxSetAndPlayed();
             case 28:
-                return lambda44();
+                return checkboxUnset();
             case 29:
-                return lambda45();
+                return enoughGames();
             case 30:
-                return lambda43();
+                return checkboxUnsetAndEnoughGames();
             case 31:
-                return lambda46();
+                return isLastMissionPlayed();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -45,7 +45,7 @@ public class ShowDB$frame6 extends ModuleBody
   /**
    * Appends Lit7 to List_AmountOfGames; the argument plays no part in the result.
    */
-  Object addAmountItem(Object paramObject)
+  Object addAmountItem(Object number)
     throws Throwable
   {
     // A Package value marks a variable that was never bound; reading one raises an "Unbound
@@ -57,12 +57,12 @@ public class ShowDB$frame6 extends ModuleBody
    * Splits one ';'-separated record into DataSet, adds to the count for its mission, then sets the
    * flag for its player count.
    */
-  public void lambda34proc(Object paramObject)
+  public void countEntry(Object $EntryOfDB)
     throws Throwable
   {
     // DataSet must be assigned first, because the condition lambdas below read this field, not the
     // parameter.
-    this.$DataSet = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit12), " is not bound in the current context"), "Unbound Variable") : paramObject, ";"), ShowDB.Lit353, "split");
+    this.$DataSet = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($EntryOfDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit12), " is not bound in the current context"), "Unbound Variable") : $EntryOfDB, ";"), ShowDB.Lit353, "split");
     // A position in MissionList is reused as a position in List_AmountOfGames, so the two lists
     // must stay aligned entry for entry.
     this.$EntryNumber = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$DataSet instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable") : this.$DataSet, ShowDB.Lit15), ShowDB.Lit354, "select list item"), this.$MissionList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit292), " is not bound in the current context"), "Unbound Variable") : this.$MissionList), ShowDB.Lit355, "index in list");
@@ -98,10 +98,10 @@ public class ShowDB$frame6 extends ModuleBody
   }
 
   /**
-   * The And is lazy: entryTextMatches runs only when checkboxSet is true, so DataSet is split on
+   * The And is lazy: entryInCurrentYear runs only when checkboxSet is true, so DataSet is split on
    * "." only when the checkbox is set.
    */
-  Object checkboxCondition()
+  Object checkboxSetAndCurrentYear()
     throws Throwable
   {
     return runtime.processAndDelayed$V(new Object[] { this.lambda$Fn36, this.lambda$Fn37 });
@@ -117,7 +117,7 @@ public class ShowDB$frame6 extends ModuleBody
    * Splits DataSet item Lit25 on "." and compares part Lit19 as text with global Lit33. An
    * undefined global reads as the null value.
    */
-  Object entryTextMatches()
+  Object entryInCurrentYear()
     throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$DataSet instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable") : this.$DataSet, ShowDB.Lit25), ShowDB.Lit358, "select list item"), "."), ShowDB.Lit359, "split"), ShowDB.Lit19), ShowDB.Lit360, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), ShowDB.Lit361, "text=");
@@ -127,56 +127,56 @@ public class ShowDB$frame6 extends ModuleBody
    * A fresh frame7 per call lets its lambdas see this call's number. staticLink gives them this
    * frame's variables.
    */
-  void appendSelection(Object paramObject)
+  void appendMissionChoice(Object number)
     throws Throwable
   {
-    ShowDB$frame6$1frame7 localframe7 = new ShowDB$frame6$1frame7();
-    localframe7.staticLink = this;
-    localframe7.$number = paramObject;
-    if (runtime.processOrDelayed$V(new Object[] { localframe7.lambda$Fn39, localframe7.lambda$Fn42, localframe7.lambda$Fn45 }) != Boolean.FALSE) {
+    ShowDB$frame6$1frame7 frame = new ShowDB$frame6$1frame7();
+    frame.staticLink = this;
+    frame.$number = number;
+    if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn39, frame.lambda$Fn42, frame.lambda$Fn45 }) != Boolean.FALSE) {
       // Each selected mission name is joined after a comma.
-      this.$SelectViewType_Content = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.$SelectViewType_Content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit319), " is not bound in the current context"), "Unbound Variable") : this.$SelectViewType_Content, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$MissionList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit292), " is not bound in the current context"), "Unbound Variable") : this.$MissionList, localframe7.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : localframe7.$number), ShowDB.Lit390, "select list item")), ShowDB.Lit391, "join");
+      this.$SelectViewType_Content = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.$SelectViewType_Content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit319), " is not bound in the current context"), "Unbound Variable") : this.$SelectViewType_Content, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$MissionList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit292), " is not bound in the current context"), "Unbound Variable") : this.$MissionList, frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : frame.$number), ShowDB.Lit390, "select list item")), ShowDB.Lit391, "join");
     }
   }
 
   /**
    * Zero-argument dispatch: selectors 33 to 36 run the checkbox and entry tests.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod moduleMethod)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     case 33: 
       return checkboxUnset();
     case 34: 
       return checkboxSet();
     case 35: 
-      return entryTextMatches();
+      return entryInCurrentYear();
     case 36: 
-      return checkboxCondition();
+      return checkboxSetAndCurrentYear();
     }
   }
 
   /**
    * One-argument dispatch. Procedures that return nothing hand back Values.empty.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod moduleMethod, Object obj)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(moduleMethod, obj);
     case 32: 
-      return addAmountItem(paramObject);
+      return addAmountItem(obj);
     case 37: 
-      lambda34proc(paramObject);
+      countEntry(obj);
       return Values.empty;
     case 38: 
-      appendSelection(paramObject);
+      appendMissionChoice(obj);
       return Values.empty;
     }
   }
@@ -184,27 +184,27 @@ public class ShowDB$frame6 extends ModuleBody
   /**
    * Returning 0 accepts the call; pc 0 records that no argument is passed.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     case 33: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 34: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 35: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 36: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
   }
@@ -212,26 +212,26 @@ public class ShowDB$frame6 extends ModuleBody
   /**
    * value1 carries the single argument through to apply1, and pc 1 records one argument.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(moduleMethod, obj, callContext);
     case 32: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 37: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 38: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
   }
