@@ -23,14 +23,14 @@ public class ShowDB$frame10$1frame11 extends ModuleBody {
     * True when the MissionList entry at position $number equals "-". An unbound list or index
     * raises "Unbound Variable" before the lookup runs.
     */
-   Object lambda58() throws Throwable {
+   Object missionIsSeparator() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$MissionList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit292), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$MissionList, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$number), ShowDB.Lit676, "select list item"), "-"), ShowDB.Lit677, "=");
    }
 
    /**
     * True when PrintedALine equals true.
     */
-   Object lambda59() throws Throwable {
+   Object printedLineIsTrue() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$PrintedALine instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit504), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$PrintedALine, Boolean.TRUE), ShowDB.Lit678, "=");
    }
 
@@ -38,12 +38,11 @@ public class ShowDB$frame10$1frame11 extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 44:
-         return this.lambda58();
+         return this.missionIsSeparator();
       case 45:
-         return this.lambda59();
+         return this.printedLineIsTrue();
       default:
-         Object result = super.apply0(method);
-         return result;
+         return super.apply0(method);
       }
    }
 

@@ -71,7 +71,7 @@ public class ShowDB$frame10 extends ModuleBody {
   Object $RequestedYear;
   /**
    * The selectors 46, 47 and 48 must match the cases in apply1 and match1. 46 reaches
-   * addAmountOfGames, 47 reaches lambda56proc (named by ShowDB.Lit347), and 48 reaches showEntry.
+   * addZeroGameCount, 47 reaches addEntryToTotals (named by ShowDB.Lit347), and 48 reaches showEntry.
    */
   final ModuleMethod lambda$Fn54 = new ModuleMethod(this, 46, null, 4097);
   final ModuleMethod proc$Fn55 = new ModuleMethod(this, 47, ShowDB.Lit347, 4097);
@@ -81,7 +81,7 @@ public class ShowDB$frame10 extends ModuleBody {
    * Appends ShowDB.Lit7 as a new last item of $List_AmountOfGames_Std only. None of the other
    * total lists grows, so calling this alone leaves that list longer than the rest.
    */
-  Object addAmountOfGames(Object $number)
+  Object addZeroGameCount(Object $number)
     throws Throwable
   {
     // A field still holding a Package value counts as unbound. Instead of using it, this signals
@@ -95,7 +95,7 @@ public class ShowDB$frame10 extends ModuleBody {
   }
 
   // Adds one ';'-separated database entry to the per-difficulty totals when its player count matches.
-  public Object lambda56proc(Object $EntryOfDB)
+  public Object addEntryToTotals(Object $EntryOfDB)
     throws Throwable
   {
     // Fields are split on ";" with no trimming and are then addressed by fixed positions
@@ -233,8 +233,6 @@ public class ShowDB$frame10 extends ModuleBody {
             ShowDB.Lit622, "+")), ShowDB.Lit623, "replace list item");
         // The all-time totals are already updated at this point, whatever the year. The code below
         // touches only the _ThisYear lists.
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod getDatePart = runtime.yail$Mnlist$Mnget$Mnitem;
         // An unbound date-parts value signals the error here, before the year comparison reads it.
         if ($CurrentDateEntry instanceof Package) {
           $CurrentDateEntry = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -243,15 +241,14 @@ public class ShowDB$frame10 extends ModuleBody {
         }
         // Year filter. Only when the date's year part equals $RequestedYear (numeric text and a
         // number of the same value count as equal) are the _ThisYear win sum and count updated.
-        if (runtime.callYailPrimitive(equalMethod,
-            LList.list2(runtime.callYailPrimitive(getDatePart, LList.list2($CurrentDateEntry, ShowDB.Lit19),
-            ShowDB.Lit624, "select list item"),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2($CurrentDateEntry, ShowDB.Lit19), ShowDB.Lit624, "select list item"),
             $RequestedYear instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(ShowDB.Lit438), " is not bound in the current context"),
             "Unbound Variable") : $RequestedYear), ShowDB.Lit625, "=") != Boolean.FALSE)
         {
-          ModuleMethod setWinRate = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
           // The target list and index are fetched before the addition is built, which keeps the
           // same left-to-right order of unbound checks as the all-time updates above.
           Object winRateList = $List_WinRate_Std_ThisYear instanceof Package
@@ -262,7 +259,6 @@ public class ShowDB$frame10 extends ModuleBody {
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit303), " is not bound in the current context"),
               "Unbound Variable") : $EntryNumber;
-          AddOp addWinRate = AddOp.$Pl;
           Object previousWinRate = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2($List_WinRate_Std_ThisYear instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -272,7 +268,6 @@ public class ShowDB$frame10 extends ModuleBody {
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit303), " is not bound in the current context"),
               "Unbound Variable") : $EntryNumber), ShowDB.Lit626, "select list item");
-          ModuleMethod getDataItem = runtime.yail$Mnlist$Mnget$Mnitem;
           if ($DataSet instanceof Package) {
             $DataSet = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"),
@@ -280,13 +275,13 @@ public class ShowDB$frame10 extends ModuleBody {
           }
           // Adds the same win field, ShowDB.Lit21, to the this-year sum, so the this-year win sum
           // never includes an entry that the all-time win sum lacks.
-          runtime.callYailPrimitive(setWinRate,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
               LList.list3(winRateList, winRateIndex,
-              runtime.callYailPrimitive(addWinRate,
+              runtime.callYailPrimitive(AddOp.$Pl,
               LList.list2(previousWinRate,
-              runtime.callYailPrimitive(getDataItem, LList.list2($DataSet, ShowDB.Lit21), ShowDB.Lit627,
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+              LList.list2($DataSet, ShowDB.Lit21), ShowDB.Lit627,
               "select list item")), ShowDB.Lit628, "+")), ShowDB.Lit629, "replace list item");
-          ModuleMethod setAmount = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
           Object amountList = $List_AmountOfGames_Std_ThisYear instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit445), " is not bound in the current context"),
@@ -295,8 +290,6 @@ public class ShowDB$frame10 extends ModuleBody {
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit303), " is not bound in the current context"),
               "Unbound Variable") : $EntryNumber;
-          AddOp addAmount = AddOp.$Pl;
-          ModuleMethod getAmount = runtime.yail$Mnlist$Mnget$Mnitem;
           Object amountListToRead = $List_AmountOfGames_Std_ThisYear instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit445), " is not bound in the current context"),
@@ -308,10 +301,11 @@ public class ShowDB$frame10 extends ModuleBody {
           }
           // The result of this last replace becomes the return value for a matching year. The win
           // sum and the count are updated together, so they stay paired for later display.
-          result = runtime.callYailPrimitive(setAmount,
+          result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
               LList.list3(amountList, amountIndex,
-              runtime.callYailPrimitive(addAmount,
-              LList.list2(runtime.callYailPrimitive(getAmount, LList.list2(amountListToRead, $EntryNumber),
+              runtime.callYailPrimitive(AddOp.$Pl,
+              LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+              LList.list2(amountListToRead, $EntryNumber),
               ShowDB.Lit630, "select list item"), ShowDB.Lit15), ShowDB.Lit631, "+")), ShowDB.Lit632,
               "replace list item");
         }
@@ -404,8 +398,6 @@ public class ShowDB$frame10 extends ModuleBody {
             ShowDB.Lit644, "+")), ShowDB.Lit645, "replace list item");
         // The all-time Nightmare totals are done. From here on, only the year-filtered update
         // remains.
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod getDatePart = runtime.yail$Mnlist$Mnget$Mnitem;
         if ($CurrentDateEntry instanceof Package) {
           $CurrentDateEntry = runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit436), " is not bound in the current context"),
@@ -413,15 +405,14 @@ public class ShowDB$frame10 extends ModuleBody {
         }
         // The same year test as the Standard branch, feeding $List_WinRate_Night_ThisYear and
         // $List_AmountOfGames_Night_ThisYear.
-        if (runtime.callYailPrimitive(equalMethod,
-            LList.list2(runtime.callYailPrimitive(getDatePart, LList.list2($CurrentDateEntry, ShowDB.Lit19),
-            ShowDB.Lit646, "select list item"),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2($CurrentDateEntry, ShowDB.Lit19), ShowDB.Lit646, "select list item"),
             $RequestedYear instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(ShowDB.Lit438), " is not bound in the current context"),
             "Unbound Variable") : $RequestedYear), ShowDB.Lit647, "=") != Boolean.FALSE)
         {
-          ModuleMethod setWinRate = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
           Object winRateList = $List_WinRate_Night_ThisYear instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit467), " is not bound in the current context"),
@@ -430,7 +421,6 @@ public class ShowDB$frame10 extends ModuleBody {
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit303), " is not bound in the current context"),
               "Unbound Variable") : $EntryNumber;
-          AddOp addWinRate = AddOp.$Pl;
           Object previousWinRate = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2($List_WinRate_Night_ThisYear instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -440,19 +430,18 @@ public class ShowDB$frame10 extends ModuleBody {
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit303), " is not bound in the current context"),
               "Unbound Variable") : $EntryNumber), ShowDB.Lit648, "select list item");
-          ModuleMethod getDataItem = runtime.yail$Mnlist$Mnget$Mnitem;
           if ($DataSet instanceof Package) {
             $DataSet = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"),
                 "Unbound Variable");
           }
-          runtime.callYailPrimitive(setWinRate,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
               LList.list3(winRateList, winRateIndex,
-              runtime.callYailPrimitive(addWinRate,
+              runtime.callYailPrimitive(AddOp.$Pl,
               LList.list2(previousWinRate,
-              runtime.callYailPrimitive(getDataItem, LList.list2($DataSet, ShowDB.Lit21), ShowDB.Lit649,
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+              LList.list2($DataSet, ShowDB.Lit21), ShowDB.Lit649,
               "select list item")), ShowDB.Lit650, "+")), ShowDB.Lit651, "replace list item");
-          ModuleMethod setAmount = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
           Object amountList = $List_AmountOfGames_Night_ThisYear instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit472), " is not bound in the current context"),
@@ -461,8 +450,6 @@ public class ShowDB$frame10 extends ModuleBody {
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit303), " is not bound in the current context"),
               "Unbound Variable") : $EntryNumber;
-          AddOp addAmount = AddOp.$Pl;
-          ModuleMethod getAmount = runtime.yail$Mnlist$Mnget$Mnitem;
           Object amountListToRead = $List_AmountOfGames_Night_ThisYear instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit472), " is not bound in the current context"),
@@ -474,10 +461,11 @@ public class ShowDB$frame10 extends ModuleBody {
           }
           // The return value for a matching Nightmare entry is the result of replacing the
           // this-year count.
-          result = runtime.callYailPrimitive(setAmount,
+          result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
               LList.list3(amountList, amountIndex,
-              runtime.callYailPrimitive(addAmount,
-              LList.list2(runtime.callYailPrimitive(getAmount, LList.list2(amountListToRead, $EntryNumber),
+              runtime.callYailPrimitive(AddOp.$Pl,
+              LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+              LList.list2(amountListToRead, $EntryNumber),
               ShowDB.Lit652, "select list item"), ShowDB.Lit15), ShowDB.Lit653, "+")), ShowDB.Lit654,
               "replace list item");
         }
@@ -560,23 +548,20 @@ public class ShowDB$frame10 extends ModuleBody {
             runtime.getDisplayRepresentation(ShowDB.Lit303), " is not bound in the current context"),
             "Unbound Variable") : $EntryNumber), ShowDB.Lit663, "select list item"), ShowDB.Lit15),
             ShowDB.Lit664, "+")), ShowDB.Lit665, "replace list item");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod getDatePart = runtime.yail$Mnlist$Mnget$Mnitem;
         if ($CurrentDateEntry instanceof Package) {
           $CurrentDateEntry = runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit436), " is not bound in the current context"),
               "Unbound Variable");
         }
         // The same year test as the other branches, feeding the _Easy_ThisYear lists.
-        if (runtime.callYailPrimitive(equalMethod,
-            LList.list2(runtime.callYailPrimitive(getDatePart, LList.list2($CurrentDateEntry, ShowDB.Lit19),
-            ShowDB.Lit666, "select list item"),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2($CurrentDateEntry, ShowDB.Lit19), ShowDB.Lit666, "select list item"),
             $RequestedYear instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(ShowDB.Lit438), " is not bound in the current context"),
             "Unbound Variable") : $RequestedYear), ShowDB.Lit667, "=") != Boolean.FALSE)
         {
-          ModuleMethod setWinRate = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
           Object winRateList = $List_WinRate_Easy_ThisYear instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit492), " is not bound in the current context"),
@@ -585,7 +570,6 @@ public class ShowDB$frame10 extends ModuleBody {
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit303), " is not bound in the current context"),
               "Unbound Variable") : $EntryNumber;
-          AddOp addWinRate = AddOp.$Pl;
           Object previousWinRate = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2($List_WinRate_Easy_ThisYear instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -595,19 +579,18 @@ public class ShowDB$frame10 extends ModuleBody {
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit303), " is not bound in the current context"),
               "Unbound Variable") : $EntryNumber), ShowDB.Lit668, "select list item");
-          ModuleMethod getDataItem = runtime.yail$Mnlist$Mnget$Mnitem;
           if ($DataSet instanceof Package) {
             $DataSet = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"),
                 "Unbound Variable");
           }
-          runtime.callYailPrimitive(setWinRate,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
               LList.list3(winRateList, winRateIndex,
-              runtime.callYailPrimitive(addWinRate,
+              runtime.callYailPrimitive(AddOp.$Pl,
               LList.list2(previousWinRate,
-              runtime.callYailPrimitive(getDataItem, LList.list2($DataSet, ShowDB.Lit21), ShowDB.Lit669,
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+              LList.list2($DataSet, ShowDB.Lit21), ShowDB.Lit669,
               "select list item")), ShowDB.Lit670, "+")), ShowDB.Lit671, "replace list item");
-          ModuleMethod setAmount = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
           Object amountList = $List_AmountOfGames_Easy_ThisYear instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit497), " is not bound in the current context"),
@@ -616,8 +599,6 @@ public class ShowDB$frame10 extends ModuleBody {
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit303), " is not bound in the current context"),
               "Unbound Variable") : $EntryNumber;
-          AddOp addAmount = AddOp.$Pl;
-          ModuleMethod getAmount = runtime.yail$Mnlist$Mnget$Mnitem;
           Object amountListToRead = $List_AmountOfGames_Easy_ThisYear instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(ShowDB.Lit497), " is not bound in the current context"),
@@ -629,10 +610,11 @@ public class ShowDB$frame10 extends ModuleBody {
           }
           // The return value for a matching Easy entry is the result of replacing the this-year
           // count.
-          result = runtime.callYailPrimitive(setAmount,
+          result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
               LList.list3(amountList, amountIndex,
-              runtime.callYailPrimitive(addAmount,
-              LList.list2(runtime.callYailPrimitive(getAmount, LList.list2(amountListToRead, $EntryNumber),
+              runtime.callYailPrimitive(AddOp.$Pl,
+              LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+              LList.list2(amountListToRead, $EntryNumber),
               ShowDB.Lit672, "select list item"), ShowDB.Lit15), ShowDB.Lit673, "+")), ShowDB.Lit674,
               "replace list item");
         }
@@ -868,7 +850,7 @@ public class ShowDB$frame10 extends ModuleBody {
         $PrintedALine = Boolean.TRUE;
       }
       // Rows are appended in the order Standard, Easy, Nightmare. This is independent of the
-      // branch order in lambda56proc, and each difficulty is tested separately, so zero to three
+      // branch order in addEntryToTotals, and each difficulty is tested separately, so zero to three
       // rows may be appended.
       if (runtime.callYailPrimitive(Scheme.numGrt,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -897,7 +879,7 @@ public class ShowDB$frame10 extends ModuleBody {
             runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"),
             "Unbound Variable") : frame.$number), ShowDB.Lit707, "select list item")), ShowDB.Lit708,
             "join");
-        // The label is "Easy Mode", while lambda56proc files every unrecognised difficulty under
+        // The label is "Easy Mode", while addEntryToTotals files every unrecognised difficulty under
         // these Easy totals.
         $Field_Dif = runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2($Field_Dif instanceof Package
@@ -1173,22 +1155,22 @@ public class ShowDB$frame10 extends ModuleBody {
    * receives the argument.
    */
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod moduleMethod, Object obj)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     case 46:
-      return addAmountOfGames(paramObject);
+      return addZeroGameCount(obj);
     case 47:
-      return lambda56proc(paramObject);
+      return addEntryToTotals(obj);
     case 48:
       // showEntry returns nothing, so the caller gets Values.empty.
-      showEntry(paramObject);
+      showEntry(obj);
       return Values.empty;
     // Unknown selectors go to ModuleBody, which handles whatever this class does not define.
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(moduleMethod, obj);
     }
   }
 
@@ -1197,29 +1179,29 @@ public class ShowDB$frame10 extends ModuleBody {
    * surface later as runtime errors inside the called method.
    */
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     case 46:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
       // pc records that one argument was matched, so the later call goes through apply1.
-      paramCallContext.pc = 1;
+      callContext.pc = 1;
       // 0 reports a successful match. A non-zero result would reject the call.
       return 0;
     case 47:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 48:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(moduleMethod, obj, callContext);
     }
   }
 }

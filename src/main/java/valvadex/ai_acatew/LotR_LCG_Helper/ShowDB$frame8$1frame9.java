@@ -23,7 +23,7 @@ public class ShowDB$frame8$1frame9 extends ModuleBody
   /**
    * True when the MissionList entry at number equals "-".
    */
-  Object missionEntryMatches()
+  Object missionIsSeparator()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$MissionList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit292), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$MissionList, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$number), ShowDB.Lit502, "select list item"), "-"), ShowDB.Lit503, "=");
@@ -41,33 +41,33 @@ public class ShowDB$frame8$1frame9 extends ModuleBody
   /**
    * Selectors 39 and 40 belong to lambda$Fn50 and lambda$Fn51.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 39: 
-      return missionEntryMatches();
+      return missionIsSeparator();
     case 40: 
       return printedLineIsTrue();
     }
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(proc, context);
     case 39: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     case 40: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     }
   }

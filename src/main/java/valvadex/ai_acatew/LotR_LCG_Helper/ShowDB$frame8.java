@@ -14,13 +14,13 @@ import kawa.standard.Scheme;
 
 /**
  * Holds the state shared by the three one-argument procedures below: the per-mission totals filled
- * by lambda49proc and the seven output column strings built by lambda50. Any field that holds a
+ * by addEntryToTotals and the seven output column strings built by showEntry. Any field that holds a
  * Package value is treated as unbound, and reading it raises an "Unbound Variable" runtime error.
  */
 public class ShowDB$frame8 extends ModuleBody {
     /**
      * These are the output columns. Each printed row adds one "<br>"-led line to every column, so
-     * line k of each column belongs to the same row. lambda50 must always append to all seven
+     * line k of each column belongs to the same row. showEntry must always append to all seven
      * together or the columns drift apart.
      */
     Object $Field_Amount;
@@ -58,7 +58,7 @@ public class ShowDB$frame8 extends ModuleBody {
     Object $MissionList;
     /**
      * Entries whose field at index ShowDB.Lit19 does not equal this value are ignored by
-     * lambda49proc.
+     * addEntryToTotals.
      */
     Object $NumberOfPlayers;
     /**
@@ -82,17 +82,17 @@ public class ShowDB$frame8 extends ModuleBody {
     final ModuleMethod proc$Fn48 = new ModuleMethod(this, 42, ShowDB.Lit347, 4097);
     final ModuleMethod lambda$Fn49 = new ModuleMethod(this, 43, null, 4097);
 
-    Object lambda48(Object number) throws Throwable {
-        // This appends ShowDB.Lit7 as a new item of the Standard game-count list only. lambda50
+    Object addZeroGameCount(Object number) throws Throwable {
+        // This appends ShowDB.Lit7 as a new item of the Standard game-count list only. showEntry
         // prints a Standard row only when the count is greater than ShowDB.Lit7, so a slot added
-        // here stays hidden until lambda49proc increments it. The other per-mission lists are
+        // here stays hidden until addEntryToTotals increments it. The other per-mission lists are
         // indexed by the same position and are not extended here.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$List_AmountOfGames_Std instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit396), " is not bound in the current context"), "Unbound Variable") : this.$List_AmountOfGames_Std, ShowDB.Lit7), ShowDB.Lit397, "add items to list");
     }
 
     // Adds one ';'-separated database entry to the per-mission totals of its difficulty,
     // and to the totals of the requested year when the entry's date falls into it.
-    public Object lambda49proc(Object entryOfDB) throws Throwable {
+    public Object addEntryToTotals(Object entryOfDB) throws Throwable {
         // Every later read selects a fixed index from this split. An entry with fewer
         // ';'-separated fields than the largest index used makes "select list item" raise a
         // runtime error instead of being skipped.
@@ -116,10 +116,10 @@ public class ShowDB$frame8 extends ModuleBody {
                 // total. The field must be numeric text, because it is summed with '+'.
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$List_WinRate_Std instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit423), " is not bound in the current context"), "Unbound Variable") : this.$List_WinRate_Std, entryNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit303), " is not bound in the current context"), "Unbound Variable") : entryNumber, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$List_WinRate_Std instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit423), " is not bound in the current context"), "Unbound Variable") : this.$List_WinRate_Std, entryNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit303), " is not bound in the current context"), "Unbound Variable") : entryNumber), ShowDB.Lit424, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dataSet instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable") : dataSet, ShowDB.Lit21), ShowDB.Lit425, "select list item")), ShowDB.Lit426, "+")), ShowDB.Lit427, "replace list item");
                 // This adds the entry's value at index ShowDB.Lit23 to the Standard duration
-                // total. lambda50 later divides that total by the game count to get an average.
+                // total. showEntry later divides that total by the game count to get an average.
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$List_Dur_Std instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit428), " is not bound in the current context"), "Unbound Variable") : this.$List_Dur_Std, entryNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit303), " is not bound in the current context"), "Unbound Variable") : entryNumber, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$List_Dur_Std instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit428), " is not bound in the current context"), "Unbound Variable") : this.$List_Dur_Std, entryNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit303), " is not bound in the current context"), "Unbound Variable") : entryNumber), ShowDB.Lit429, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dataSet instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable") : dataSet, ShowDB.Lit23), ShowDB.Lit430, "select list item")), ShowDB.Lit431, "+")), ShowDB.Lit432, "replace list item");
                 // The game count grows by ShowDB.Lit15 per accepted entry. It is the divisor for
-                // the average duration and the value lambda50 tests to decide whether the row is
+                // the average duration and the value showEntry tests to decide whether the row is
                 // printed.
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$List_AmountOfGames_Std instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit396), " is not bound in the current context"), "Unbound Variable") : this.$List_AmountOfGames_Std, entryNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit303), " is not bound in the current context"), "Unbound Variable") : entryNumber, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$List_AmountOfGames_Std instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit396), " is not bound in the current context"), "Unbound Variable") : this.$List_AmountOfGames_Std, entryNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit303), " is not bound in the current context"), "Unbound Variable") : entryNumber), ShowDB.Lit433, "select list item"), ShowDB.Lit15), ShowDB.Lit434, "+")), ShowDB.Lit435, "replace list item");
                 // The year totals are updated only in addition to the all-time totals, never
@@ -175,7 +175,7 @@ public class ShowDB$frame8 extends ModuleBody {
     }
 
     // Appends the statistics of mission `number` for each difficulty that has games to the output columns.
-    void lambda50(Object number) throws Throwable {
+    void showEntry(Object number) throws Throwable {
         // The helper frame receives a link back to this frame and the mission number. Its two
         // delayed tests can then read these fields and `number` without receiving them as
         // arguments.
@@ -228,7 +228,7 @@ public class ShowDB$frame8 extends ModuleBody {
             // separator.
             this.$PrintedALine = Boolean.TRUE;
         }
-        // Easy is printed second, although lambda49proc checks it last. The row order is Standard,
+        // Easy is printed second, although addEntryToTotals checks it last. The row order is Standard,
         // Easy Mode, Nightmare.
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$List_AmountOfGames_Easy instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit486), " is not bound in the current context"), "Unbound Variable") : this.$List_AmountOfGames_Easy, frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : frame.$number), ShowDB.Lit540, "select list item"), ShowDB.Lit7), ShowDB.Lit541, ">") != Boolean.FALSE) {
             this.$Field_Name = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.$Field_Name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit506), " is not bound in the current context"), "Unbound Variable") : this.$Field_Name, "<br>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$MissionList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit292), " is not bound in the current context"), "Unbound Variable") : this.$MissionList, frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : frame.$number), ShowDB.Lit542, "select list item")), ShowDB.Lit543, "join");
@@ -272,11 +272,11 @@ public class ShowDB$frame8 extends ModuleBody {
         // Each selector handled here needs a matching case in match1.
         switch (moduleMethod.selector) {
             case 41:
-                return lambda48(obj);
+                return addZeroGameCount(obj);
             case 42:
-                return lambda49proc(obj);
+                return addEntryToTotals(obj);
             case 43:
-                lambda50(obj);
+                showEntry(obj);
                 return Values.empty;
             default:
                 return super.apply1(moduleMethod, obj);
