@@ -20,21 +20,20 @@ import kawa.standard.Scheme;
  */
 public class ShowDB$frame14$1frame15 extends ModuleBody {
     /**
-     * Enclosing frame. lambda78proc reads $MissionNames from it.
+     * Enclosing frame. collectMissionRating reads $MissionNames from it.
      */
     ShowDB$frame14 staticLink;
     /**
-     * Selector 58 routes to lambda78proc, not lambda77proc, so the field names are off by one from
-     * their targets. The numbers here, in apply1 and in match1 must stay in step. 4097 is Kawa's
-     * packed arity, (1 << 12) | 1, which means exactly one argument.
+     * Selector 58 routes to collectMissionRating. The numbers here, in apply1 and in match1 must
+     * stay in step. 4097 is Kawa's packed arity, (1 << 12) | 1, which means exactly one argument.
      */
     final ModuleMethod proc$Fn77 = new ModuleMethod(this, 58, ShowDB.Lit347, 4097);
     /**
-     * Selector 57 routes to lambda77proc.
+     * Selector 57 routes to countEntry.
      */
     final ModuleMethod proc$Fn76 = new ModuleMethod(this, 57, ShowDB.Lit347, 4097);
     /**
-     * Selector 59 routes to lambda79. The next field's selector 60 routes to lambda80.
+     * Selector 59 routes to countMission. The next field's selector 60 routes to countWonMission.
      */
     final ModuleMethod lambda$Fn78 = new ModuleMethod(this, 59, null, 4097);
     final ModuleMethod lambda$Fn79 = new ModuleMethod(this, 60, null, 4097);
@@ -63,7 +62,7 @@ public class ShowDB$frame14$1frame15 extends ModuleBody {
     Object $years;
 
     // Splits one ";"-separated database entry and, if its date matches the selected year, tallies it as played/won.
-    public void lambda77proc(Object EntryOfDB) throws Throwable {
+    public void countEntry(Object EntryOfDB) throws Throwable {
         // Every variable read below first checks for a Package. Such a value is treated as unbound
         // and raises an "Unbound Variable" runtime error instead of being used. An entry with
         // fewer fields than the highest index read here makes select list item signal a runtime
@@ -125,9 +124,9 @@ public class ShowDB$frame14$1frame15 extends ModuleBody {
     }
 
     // Looks up the difficulty of the given mission through the global list procedure and collects it.
-    public Object lambda78proc(Object item) throws Throwable {
+    public Object collectMissionRating(Object item) throws Throwable {
         // Appends exactly one element per call, so the k-th element belongs to the k-th call.
-        // lambda79 and lambda80 read this list and $CountedMissions at the same index k, so both
+        // countMission and countWonMission read this list and $CountedMissions at index k, so both
         // lists must be filled in the same order. index in list yields 0 for a name that is absent
         // from $MissionNames, and that 0 is passed to the global procedure unchanged.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(($UniqueMissionsDifficulties instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit943), " is not bound in the current context"), "Unbound Variable") : $UniqueMissionsDifficulties, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit744, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit944), " is not bound in the current context"), "Unbound Variable") : item, (this.staticLink.$MissionNames instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit945), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$MissionNames), ShowDB.Lit946, "index in list"))), ShowDB.Lit947, "add items to list");
@@ -139,7 +138,7 @@ public class ShowDB$frame14$1frame15 extends ModuleBody {
      * 3 at difficulty 5 adds 15. A count of 2 at a difficulty not above the threshold adds 2 to
      * $CountedUnValidMissions instead.
      */
-    void lambda79(Object k) throws Throwable {
+    void countMission(Object k) throws Throwable {
         Object difficulty = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($UniqueMissionsDifficulties instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit943), " is not bound in the current context"), "Unbound Variable") : $UniqueMissionsDifficulties, (k instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : k), ShowDB.Lit950, "select list item");
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(difficulty, ShowDB.Lit7), ShowDB.Lit951, ">") != Boolean.FALSE) {
             $MeanDifficulty = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($MeanDifficulty instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit952), " is not bound in the current context"), "Unbound Variable") : $MeanDifficulty, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($CountedMissions instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit953), " is not bound in the current context"), "Unbound Variable") : $CountedMissions, (k instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : k), ShowDB.Lit954, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($UniqueMissionsDifficulties instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit943), " is not bound in the current context"), "Unbound Variable") : $UniqueMissionsDifficulties, (k instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : k), ShowDB.Lit955, "select list item")), ShowDB.Lit956, "*")), ShowDB.Lit957, "+");
@@ -149,11 +148,11 @@ public class ShowDB$frame14$1frame15 extends ModuleBody {
     }
 
     /**
-     * Same weighted sum as lambda79, but accumulated into $MeanDifficultyWon. It is still weighted
+     * Same weighted sum as countMission, but accumulated into $MeanDifficultyWon, still weighted
      * by $CountedMissions at index k. In this pass $CountedUnValidMissions, reset before it, counts
      * the rated won entries, which the won mean divides by.
      */
-    void lambda80(Object k) throws Throwable {
+    void countWonMission(Object k) throws Throwable {
         Object difficulty = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($UniqueMissionsDifficulties instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit943), " is not bound in the current context"), "Unbound Variable") : $UniqueMissionsDifficulties, (k instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : k), ShowDB.Lit968, "select list item");
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(difficulty, ShowDB.Lit7), ShowDB.Lit969, ">") != Boolean.FALSE) {
             $MeanDifficultyWon = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($MeanDifficultyWon instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit970), " is not bound in the current context"), "Unbound Variable") : $MeanDifficultyWon, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($CountedMissions instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit953), " is not bound in the current context"), "Unbound Variable") : $CountedMissions, (k instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : k), ShowDB.Lit971, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($UniqueMissionsDifficulties instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit943), " is not bound in the current context"), "Unbound Variable") : $UniqueMissionsDifficulties, (k instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : k), ShowDB.Lit972, "select list item")), ShowDB.Lit973, "*")), ShowDB.Lit974, "+");
@@ -169,18 +168,18 @@ public class ShowDB$frame14$1frame15 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 57: {
-                lambda77proc(obj);
+                countEntry(obj);
                 return Values.empty;
             }
             case 58: {
-                return lambda78proc(obj);
+                return collectMissionRating(obj);
             }
             case 59: {
-                lambda79(obj);
+                countMission(obj);
                 return Values.empty;
             }
             case 60: {
-                lambda80(obj);
+                countWonMission(obj);
                 return Values.empty;
             }
             default:

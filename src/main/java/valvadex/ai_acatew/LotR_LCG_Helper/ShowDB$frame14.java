@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.numbers;
@@ -26,12 +25,12 @@ public class ShowDB$frame14 extends ModuleBody {
   Object $StatisticsByYear;
   Object $CurrentYear;
   /**
-   * Selector 61 must match the case in apply1 and match1 that runs lambda75proc.
+   * Selector 61 must match the case in apply1 and match1 that runs showStoredYearRow.
    */
   final ModuleMethod proc$Fn74 = new ModuleMethod(this, 61, ShowDB.Lit347, 4097);
 
   // Raises the starting year with the year read from the start of the entry, then hands the entry on
-  public Object lambda75proc(Object year) throws Throwable {
+  public Object showStoredYearRow(Object year) throws Throwable {
     // Because of max, StartingYear never goes down. It takes the larger of its current value and
     // the parsed segment plus Lit15.
     this.$StartingYear = runtime.callYailPrimitive(numbers.max, LList.list2(this.$StartingYear instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit878), " is not bound in the current context"), "Unbound Variable") : this.$StartingYear, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(year instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit879), " is not bound in the current context"), "Unbound Variable") : year, ShowDB.Lit15, ShowDB.Lit17), ShowDB.Lit880, "segment"), ShowDB.Lit15), ShowDB.Lit881, "+")), ShowDB.Lit882, "max");
@@ -87,9 +86,7 @@ public class ShowDB$frame14 extends ModuleBody {
         frame.$UniqueMissionsDifficulties = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         frame.$CountedMissions = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         frame.$CountedUnValidMissions = ShowDB.Lit7;
-        ModuleMethod moduleMethod = frame.proc$Fn77;
-        runtime.yailForEach(moduleMethod, uniqueMissionNames instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit948), " is not bound in the current context"), "Unbound Variable") : uniqueMissionNames);
-        Procedure applyToArgs = Scheme.applyToArgs;
+        runtime.yailForEach(frame.proc$Fn77, uniqueMissionNames instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit948), " is not bound in the current context"), "Unbound Variable") : uniqueMissionNames);
         Object countProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit949, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object listStdPlayed = frame.$List_Std_Played instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit896), " is not bound in the current context"), "Unbound Variable") : frame.$List_Std_Played;
         if (uniqueMissionNames instanceof Package) {
@@ -97,7 +94,7 @@ public class ShowDB$frame14 extends ModuleBody {
         }
         // CountedMissions must be set before the range loop runs, because that loop reads it for
         // each mission.
-        frame.$CountedMissions = applyToArgs.apply3(countProcedure, listStdPlayed, uniqueMissionNames);
+        frame.$CountedMissions = Scheme.applyToArgs.apply3(countProcedure, listStdPlayed, uniqueMissionNames);
         // The loop runs from Lit15 to the length of UniqueMissionsDifficulties in steps of Lit15.
         // That list is filled by the for-each above, so the for-each must come first.
         runtime.yailForRange(frame.lambda$Fn78, ShowDB.Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$UniqueMissionsDifficulties instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit943), " is not bound in the current context"), "Unbound Variable") : frame.$UniqueMissionsDifficulties), ShowDB.Lit961, "length of list"), ShowDB.Lit15);
@@ -115,7 +112,6 @@ public class ShowDB$frame14 extends ModuleBody {
             // CountedUnValidMissions still holds the count from the played pass. It is reset
             // because the won pass adds to it again.
             frame.$CountedUnValidMissions = ShowDB.Lit7;
-            Procedure applyToArgs2 = Scheme.applyToArgs;
             Object countProcedure2 = runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit949, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object listStdWon = frame.$List_Std_Won instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit920), " is not bound in the current context"), "Unbound Variable") : frame.$List_Std_Won;
             if (uniqueMissionNames instanceof Package) {
@@ -123,7 +119,7 @@ public class ShowDB$frame14 extends ModuleBody {
             }
             // The won entries are counted against the mission names taken from the played list,
             // not from the won list.
-            frame.$CountedMissions = applyToArgs2.apply3(countProcedure2, listStdWon, uniqueMissionNames);
+            frame.$CountedMissions = Scheme.applyToArgs.apply3(countProcedure2, listStdWon, uniqueMissionNames);
             runtime.yailForRange(frame.lambda$Fn79, ShowDB.Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$UniqueMissionsDifficulties instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit943), " is not bound in the current context"), "Unbound Variable") : frame.$UniqueMissionsDifficulties), ShowDB.Lit977, "length of list"), ShowDB.Lit15);
             // This mean divides by CountedUnValidMissions as left by the won-pass loop, not by a
             // length minus that count as the played mean does.
@@ -137,16 +133,14 @@ public class ShowDB$frame14 extends ModuleBody {
     // Unique missions from all played entries, not only standard ones. They feed the mission count
     // in the row and the Lit985 call.
     Object uniqueMissions = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit942, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$List_Played instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit891), " is not bound in the current context"), "Unbound Variable") : frame.$List_Played);
-    ModuleMethod joinMethod = strings.string$Mnappend;
     // The items to join are chained onto this head pair
     Pair row = LList.list1(frame.$years instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit889), " is not bound in the current context"), "Unbound Variable") : frame.$years);
     // chain4 appends after the given pair and returns the new last pair. The row so far is:
     // years;played count;unique mission count;MeanDifficulty;MeanDifficultyWon.
     Pair rowTail = LList.chain4(LList.chain4(row, ";", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$List_Played instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit891), " is not bound in the current context"), "Unbound Variable") : frame.$List_Played), ShowDB.Lit980, "length of list"), ";", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(uniqueMissions instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit981), " is not bound in the current context"), "Unbound Variable") : uniqueMissions), ShowDB.Lit982, "length of list")), ";", frame.$MeanDifficulty instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit952), " is not bound in the current context"), "Unbound Variable") : frame.$MeanDifficulty, ";", frame.$MeanDifficultyWon instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit970), " is not bound in the current context"), "Unbound Variable") : frame.$MeanDifficultyWon);
     // Computed from the played and won counts, in that argument order.
-    Object playedWonValue = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$List_Played instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit891), " is not bound in the current context"), "Unbound Variable") : frame.$List_Played), ShowDB.Lit983, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$List_Won instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit915), " is not bound in the current context"), "Unbound Variable") : frame.$List_Won), ShowDB.Lit984, "length of list"));
-    Procedure applyToArgs3 = Scheme.applyToArgs;
-    Object missionProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit985, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object winRate = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$List_Played instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit891), " is not bound in the current context"), "Unbound Variable") : frame.$List_Played), ShowDB.Lit983, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$List_Won instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit915), " is not bound in the current context"), "Unbound Variable") : frame.$List_Won), ShowDB.Lit984, "length of list"));
+    Object xNumberProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit985, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object listPlayed = frame.$List_Played instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit891), " is not bound in the current context"), "Unbound Variable") : frame.$List_Played;
     if (uniqueMissions instanceof Package) {
         uniqueMissions = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit981), " is not bound in the current context"), "Unbound Variable");
@@ -154,10 +148,10 @@ public class ShowDB$frame14 extends ModuleBody {
     // This call has no result that is kept. Its effect is to extend the list that starts at row,
     // so it must run before the join below. The four Lit986 results for groups 1 to 4 are appended
     // with no ";" between them.
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(rowTail, ";", playedWonValue, ";", applyToArgs3.apply3(missionProcedure, listPlayed, uniqueMissions)), ";", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit985, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$List_Won instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit915), " is not bound in the current context"), "Unbound Variable") : frame.$List_Won, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit942, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$List_Won instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit915), " is not bound in the current context"), "Unbound Variable") : frame.$List_Won)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$Won1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit935), " is not bound in the current context"), "Unbound Variable") : frame.$Won1, frame.$Played1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit911), " is not bound in the current context"), "Unbound Variable") : frame.$Played1), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$Won2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit933), " is not bound in the current context"), "Unbound Variable") : frame.$Won2, frame.$Played2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit909), " is not bound in the current context"), "Unbound Variable") : frame.$Played2)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$Won3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit929), " is not bound in the current context"), "Unbound Variable") : frame.$Won3, frame.$Played3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit905), " is not bound in the current context"), "Unbound Variable") : frame.$Played3)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$Won4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit925), " is not bound in the current context"), "Unbound Variable") : frame.$Won4, frame.$Played4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit901), " is not bound in the current context"), "Unbound Variable") : frame.$Played4));
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(rowTail, ";", winRate, ";", Scheme.applyToArgs.apply3(xNumberProcedure, listPlayed, uniqueMissions)), ";", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit985, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$List_Won instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit915), " is not bound in the current context"), "Unbound Variable") : frame.$List_Won, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit942, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$List_Won instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit915), " is not bound in the current context"), "Unbound Variable") : frame.$List_Won)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$Won1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit935), " is not bound in the current context"), "Unbound Variable") : frame.$Won1, frame.$Played1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit911), " is not bound in the current context"), "Unbound Variable") : frame.$Played1), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$Won2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit933), " is not bound in the current context"), "Unbound Variable") : frame.$Won2, frame.$Played2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit909), " is not bound in the current context"), "Unbound Variable") : frame.$Played2)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$Won3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit929), " is not bound in the current context"), "Unbound Variable") : frame.$Won3, frame.$Played3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit905), " is not bound in the current context"), "Unbound Variable") : frame.$Played3)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$Won4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit925), " is not bound in the current context"), "Unbound Variable") : frame.$Won4, frame.$Played4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit901), " is not bound in the current context"), "Unbound Variable") : frame.$Played4));
     // string-append receives every item chained onto row as a separate argument. Numbers and the
     // "-" markers end up as text in one string.
-    Object dataOfCurrentYear = runtime.callYailPrimitive(joinMethod, row, ShowDB.Lit987, "join");
+    Object dataOfCurrentYear = runtime.callYailPrimitive(strings.string$Mnappend, row, ShowDB.Lit987, "join");
     // The row is always passed on, including for the current year and later years, before the
     // check below.
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit803, runtime.$Stthe$Mnnull$Mnvalue$St), dataOfCurrentYear instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit988), " is not bound in the current context"), "Unbound Variable") : dataOfCurrentYear);
@@ -166,14 +160,13 @@ public class ShowDB$frame14 extends ModuleBody {
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(frame.$years instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit889), " is not bound in the current context"), "Unbound Variable") : frame.$years, this.$CurrentYear instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit989), " is not bound in the current context"), "Unbound Variable") : this.$CurrentYear), ShowDB.Lit990, "<") == Boolean.FALSE) {
         return Values.empty;
     }
-    ModuleMethod addItemsMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object statisticsByYear = this.$StatisticsByYear instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit883), " is not bound in the current context"), "Unbound Variable") : this.$StatisticsByYear;
     if (dataOfCurrentYear instanceof Package) {
         dataOfCurrentYear = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit988), " is not bound in the current context"), "Unbound Variable");
     }
     // Adds the row to the StatisticsByYear list itself rather than to a copy. Each stored year
     // therefore grows that list by one entry.
-    return runtime.callYailPrimitive(addItemsMethod, LList.list2(statisticsByYear, dataOfCurrentYear), ShowDB.Lit991, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(statisticsByYear, dataOfCurrentYear), ShowDB.Lit991, "add items to list");
   }
 
   /**
@@ -183,7 +176,7 @@ public class ShowDB$frame14 extends ModuleBody {
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
     switch (moduleMethod.selector) {
         case 61:
-            return lambda75proc(obj);
+            return showStoredYearRow(obj);
         case 62:
             return processYears(obj);
         default:

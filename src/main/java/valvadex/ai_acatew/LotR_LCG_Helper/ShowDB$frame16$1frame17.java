@@ -24,7 +24,7 @@ public class ShowDB$frame16$1frame17 extends ModuleBody {
    ShowDB$frame16 staticLink;
 
    /**
-    * Filled by lambda85proc. Each entry counted for the selected year adds to exactly one Played
+    * Filled by countEntry. Each entry counted for the selected year adds to exactly one Played
     * bucket and, if won, to exactly one Won bucket.
     */
    Object $Played1;
@@ -55,7 +55,7 @@ public class ShowDB$frame16$1frame17 extends ModuleBody {
      final ModuleMethod proc$Fn85;
      final ModuleMethod lambda$Fn86;
      final ModuleMethod lambda$Fn87;
-     public Object lambda86proc(Object item) throws Throwable {
+     public Object collectMissionRating(Object item) throws Throwable {
      // Finds item's position in the enclosing frame's MissionNames, where index in list gives 0
      // when the item is absent. It calls the procedure held in global Lit744 with that position
      // and appends the result. Each call appends, so position n of UniqueMissionsDifficulties
@@ -84,8 +84,8 @@ public class ShowDB$frame16$1frame17 extends ModuleBody {
 
 
    public ShowDB$frame16$1frame17() {
-      // Selectors 63 to 66 are what match1 and apply1 switch on: 63 runs lambda85proc, 64
-      // lambda86proc, 65 countMission and 66 countWonMission. Changing a number here without
+      // Selectors 63 to 66 are what match1 and apply1 switch on: 63 runs countEntry, 64
+      // collectMissionRating, 65 countMission and 66 countWonMission. Changing a number here without
       // changing both switches sends calls to the wrong body or to the superclass. 4097 packs a
       // minimum and maximum argument count of one each.
       this.proc$Fn84 = new ModuleMethod(this, 63, ShowDB.Lit347, 4097);
@@ -94,13 +94,13 @@ public class ShowDB$frame16$1frame17 extends ModuleBody {
       this.lambda$Fn87 = new ModuleMethod(this, 66, null, 4097);
    }
 
-   public void lambda85proc(Object entry) throws Throwable {
+   public void countEntry(Object entry) throws Throwable {
       // An entry is a ';'-separated record, and Lit15, Lit17, Lit19, Lit21 and Lit25 pick its
       // fields. A record with too few fields makes select list item signal an error.
-      Object Lst = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(entry instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit12), " is not bound in the current context"), "Unbound Variable"):entry, ";"), ShowDB.Lit1012, "split");
+      Object DataSet = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(entry instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit12), " is not bound in the current context"), "Unbound Variable"):entry, ";"), ShowDB.Lit1012, "split");
       // Field Lit25 is split again on '.', and element Lit19 of the result is the part compared
       // with $years below.
-      Object gameDate = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lst instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):Lst, ShowDB.Lit25), ShowDB.Lit1013, "select list item"), "."), ShowDB.Lit1014, "split");
+      Object gameDate = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(DataSet instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):DataSet, ShowDB.Lit25), ShowDB.Lit1013, "select list item"), "."), ShowDB.Lit1014, "split");
       // A Package value marks an unbound variable. signalRuntimeError raises "Unbound Variable"
       // instead of returning, as in every inline instanceof Package check in this class.
       if(gameDate instanceof Package) {
@@ -112,46 +112,46 @@ public class ShowDB$frame16$1frame17 extends ModuleBody {
          // The lists are changed in place. Field Lit15 of every entry in the selected year goes to
          // List_Played. It also goes to List_Std_Played when field Lit17 is exactly the text
          // "Standard", and text= is case-sensitive.
-         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($List_Played instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit891), " is not bound in the current context"), "Unbound Variable"):$List_Played, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lst instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):Lst, ShowDB.Lit15), ShowDB.Lit1017, "select list item")), ShowDB.Lit1018, "add items to list");
-         if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lst instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):Lst, ShowDB.Lit17), ShowDB.Lit1019, "select list item"), "Standard"), ShowDB.Lit1020, "text=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($List_Std_Played instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit896), " is not bound in the current context"), "Unbound Variable"):$List_Std_Played, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lst instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):Lst, ShowDB.Lit15), ShowDB.Lit1021, "select list item")), ShowDB.Lit1022, "add items to list");
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($List_Played instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit891), " is not bound in the current context"), "Unbound Variable"):$List_Played, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(DataSet instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):DataSet, ShowDB.Lit15), ShowDB.Lit1017, "select list item")), ShowDB.Lit1018, "add items to list");
+         if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(DataSet instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):DataSet, ShowDB.Lit17), ShowDB.Lit1019, "select list item"), "Standard"), ShowDB.Lit1020, "text=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($List_Std_Played instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit896), " is not bound in the current context"), "Unbound Variable"):$List_Std_Played, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(DataSet instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):DataSet, ShowDB.Lit15), ShowDB.Lit1021, "select list item")), ShowDB.Lit1022, "add items to list");
          }
 
          // Field Lit19 selects one of four counters, tested in the order Lit21, Lit19, Lit17, and
          // each entry raises exactly one of them by Lit15. Any value matching none of these,
          // including unexpected ones, lands in Played1.
-         if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lst instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):Lst, ShowDB.Lit19), ShowDB.Lit1023, "select list item"), ShowDB.Lit21), ShowDB.Lit1024, "=") != Boolean.FALSE) {
+         if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(DataSet instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):DataSet, ShowDB.Lit19), ShowDB.Lit1023, "select list item"), ShowDB.Lit21), ShowDB.Lit1024, "=") != Boolean.FALSE) {
             $Played4 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($Played4 instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit901), " is not bound in the current context"), "Unbound Variable"):$Played4, ShowDB.Lit15), ShowDB.Lit1025, "+");
-         } else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lst instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):Lst, ShowDB.Lit19), ShowDB.Lit1026, "select list item"), ShowDB.Lit19), ShowDB.Lit1027, "=") != Boolean.FALSE) {
+         } else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(DataSet instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):DataSet, ShowDB.Lit19), ShowDB.Lit1026, "select list item"), ShowDB.Lit19), ShowDB.Lit1027, "=") != Boolean.FALSE) {
             $Played3 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($Played3 instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit905), " is not bound in the current context"), "Unbound Variable"):$Played3, ShowDB.Lit15), ShowDB.Lit1028, "+");
-         } else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lst instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):Lst, ShowDB.Lit19), ShowDB.Lit1029, "select list item"), ShowDB.Lit17), ShowDB.Lit1030, "=") != Boolean.FALSE) {
+         } else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(DataSet instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):DataSet, ShowDB.Lit19), ShowDB.Lit1029, "select list item"), ShowDB.Lit17), ShowDB.Lit1030, "=") != Boolean.FALSE) {
             $Played2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($Played2 instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit909), " is not bound in the current context"), "Unbound Variable"):$Played2, ShowDB.Lit15), ShowDB.Lit1031, "+");
          } else {
             $Played1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($Played1 instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit911), " is not bound in the current context"), "Unbound Variable"):$Played1, ShowDB.Lit15), ShowDB.Lit1032, "+");
          }
 
          // Won games
-         if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lst instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):Lst, ShowDB.Lit21), ShowDB.Lit1033, "select list item"), ShowDB.Lit15), ShowDB.Lit1034, "=") != Boolean.FALSE) {
+         if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(DataSet instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):DataSet, ShowDB.Lit21), ShowDB.Lit1033, "select list item"), ShowDB.Lit15), ShowDB.Lit1034, "=") != Boolean.FALSE) {
             // Only entries whose field Lit21 equals Lit15 count as won. They feed List_Won,
             // List_Std_Won and Won1 to Won4 by the same rules as the played side. Since this sits
             // inside the year test, won counts are always a subset of played counts for that year.
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($List_Won instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit915), " is not bound in the current context"), "Unbound Variable"):$List_Won, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lst instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):Lst, ShowDB.Lit15), ShowDB.Lit1035, "select list item")), ShowDB.Lit1036, "add items to list");
-            if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lst instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):Lst, ShowDB.Lit17), ShowDB.Lit1037, "select list item"), "Standard"), ShowDB.Lit1038, "text=") != Boolean.FALSE) {
-               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($List_Std_Won instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit920), " is not bound in the current context"), "Unbound Variable"):$List_Std_Won, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lst instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):Lst, ShowDB.Lit15), ShowDB.Lit1039, "select list item")), ShowDB.Lit1040, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($List_Won instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit915), " is not bound in the current context"), "Unbound Variable"):$List_Won, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(DataSet instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):DataSet, ShowDB.Lit15), ShowDB.Lit1035, "select list item")), ShowDB.Lit1036, "add items to list");
+            if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(DataSet instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):DataSet, ShowDB.Lit17), ShowDB.Lit1037, "select list item"), "Standard"), ShowDB.Lit1038, "text=") != Boolean.FALSE) {
+               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($List_Std_Won instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit920), " is not bound in the current context"), "Unbound Variable"):$List_Std_Won, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(DataSet instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):DataSet, ShowDB.Lit15), ShowDB.Lit1039, "select list item")), ShowDB.Lit1040, "add items to list");
             }
 
-            if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lst instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):Lst, ShowDB.Lit19), ShowDB.Lit1041, "select list item"), ShowDB.Lit21), ShowDB.Lit1042, "=") != Boolean.FALSE) {
+            if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(DataSet instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):DataSet, ShowDB.Lit19), ShowDB.Lit1041, "select list item"), ShowDB.Lit21), ShowDB.Lit1042, "=") != Boolean.FALSE) {
                $Won4 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($Won4 instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit925), " is not bound in the current context"), "Unbound Variable"):$Won4, ShowDB.Lit15), ShowDB.Lit1043, "+");
-            } else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lst instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):Lst, ShowDB.Lit19), ShowDB.Lit1044, "select list item"), ShowDB.Lit19), ShowDB.Lit1045, "=") != Boolean.FALSE) {
+            } else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(DataSet instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable"):DataSet, ShowDB.Lit19), ShowDB.Lit1044, "select list item"), ShowDB.Lit19), ShowDB.Lit1045, "=") != Boolean.FALSE) {
                $Won3 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($Won3 instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit929), " is not bound in the current context"), "Unbound Variable"):$Won3, ShowDB.Lit15), ShowDB.Lit1046, "+");
             } else {
-               // Lst is checked here once and reassigned, because the test below reads Lst without
+               // DataSet is checked here once and reassigned, because the test below reads DataSet without
                // the inline check. This check must stay ahead of it.
-               if(Lst instanceof Package) {
-                  Lst = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable");
+               if(DataSet instanceof Package) {
+                  DataSet = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit14), " is not bound in the current context"), "Unbound Variable");
                }
 
-               if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lst, ShowDB.Lit19), ShowDB.Lit1047, "select list item"), ShowDB.Lit17), ShowDB.Lit1048, "=") != Boolean.FALSE) {
+               if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(DataSet, ShowDB.Lit19), ShowDB.Lit1047, "select list item"), ShowDB.Lit17), ShowDB.Lit1048, "=") != Boolean.FALSE) {
                   $Won2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($Won2 instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit933), " is not bound in the current context"), "Unbound Variable"):$Won2, ShowDB.Lit15), ShowDB.Lit1049, "+");
                } else {
                   $Won1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($Won1 instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit935), " is not bound in the current context"), "Unbound Variable"):$Won1, ShowDB.Lit15), ShowDB.Lit1050, "+");
@@ -202,23 +202,18 @@ public class ShowDB$frame16$1frame17 extends ModuleBody {
     * return Values.empty, so callers see no value.
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      Object result;
       switch(method.selector) {
       case 63:
-         this.lambda85proc(arg);
+         this.countEntry(arg);
          return Values.empty;
       case 64:
-         result = this.lambda86proc(arg);
-         return result;
+         return this.collectMissionRating(arg);
       case 65:
          this.countMission(arg);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 66:
          this.countWonMission(arg);
-         result = Values.empty;
-
-         return result;
+         return Values.empty;
       default:
          return super.apply1(method, arg);
       }

@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.numbers;
@@ -22,7 +21,7 @@ public class ShowDB$frame16 extends ModuleBody {
     Object $StatisticsByYear;
     /**
      * 4097 is 1 | (1 << 12) in Kawa's argument-count encoding, meaning exactly one argument.
-     * Selector 67 leads to lambda83proc and 68 to processYears.
+     * Selector 67 leads to showStoredYearRow and 68 to processYears.
      */
     final ModuleMethod proc$Fn82 = new ModuleMethod(this, 67, ShowDB.Lit347, 4097);
     final ModuleMethod lambda$Fn83 = new ModuleMethod(this, 68, null, 4097);
@@ -31,25 +30,24 @@ public class ShowDB$frame16 extends ModuleBody {
      * Takes one year value. It raises $StartingYear to the number built from a segment of that
      * value plus Lit15, if that is larger, then passes the value to Lit803 and returns its result.
      */
-    public Object lambda83proc(Object $SingleYear) throws Throwable {
-        Object obj;
-        Object arg02 = this.$StartingYear;
-        if (arg02 instanceof Package) {
+    public Object showStoredYearRow(Object $SingleYear) throws Throwable {
+        Object singleYear;
+        Object startingYear = this.$StartingYear;
+        if (startingYear instanceof Package) {
             // A Package value marks an unbound variable. Every read of such a variable checks for
             // it and raises an "Unbound Variable" runtime error instead of using it.
-            arg02 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit878), " is not bound in the current context"), "Unbound Variable");
+            startingYear = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit878), " is not bound in the current context"), "Unbound Variable");
         }
         // max keeps $StartingYear from ever going down across calls. The segment is Lit17
         // characters from position Lit15, and + makes it a number before the comparison.
-        this.$StartingYear = runtime.callYailPrimitive(numbers.max, LList.list2(arg02, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($SingleYear instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit879), " is not bound in the current context"), "Unbound Variable") : $SingleYear, ShowDB.Lit15, ShowDB.Lit17), ShowDB.Lit1009, "segment"), ShowDB.Lit15), ShowDB.Lit1010, "+")), ShowDB.Lit1011, "max");
-        Object procGetValue = runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit803, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Procedure applyToArgs = Scheme.applyToArgs;
+        this.$StartingYear = runtime.callYailPrimitive(numbers.max, LList.list2(startingYear, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($SingleYear instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit879), " is not bound in the current context"), "Unbound Variable") : $SingleYear, ShowDB.Lit15, ShowDB.Lit17), ShowDB.Lit1009, "segment"), ShowDB.Lit15), ShowDB.Lit1010, "+")), ShowDB.Lit1011, "max");
+        Object showYearRow = runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit803, runtime.$Stthe$Mnnull$Mnvalue$St);
         if ($SingleYear instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit879), " is not bound in the current context"), "Unbound Variable");
+            singleYear = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit879), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = $SingleYear;
+            singleYear = $SingleYear;
         }
-        return applyToArgs.apply2(procGetValue, obj);
+        return Scheme.applyToArgs.apply2(showYearRow, singleYear);
     }
 
     /**
@@ -77,7 +75,6 @@ public class ShowDB$frame16 extends ModuleBody {
         closureEnv.$List_Std_Played = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         closureEnv.$MeanDifficulty = ShowDB.Lit7;
         closureEnv.$MeanDifficultyWon = ShowDB.Lit7;
-        ModuleMethod moduleMethod = closureEnv.proc$Fn84;
         // proc$Fn84 runs in closureEnv once for each element that the component call returns for
         // "DB" with an empty list. The lists and counters read below are the ones set up just
         // above in that same frame.
@@ -94,7 +91,6 @@ public class ShowDB$frame16 extends ModuleBody {
                 closureEnv.$UniqueMissionsDifficulties = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
                 closureEnv.$CountedMissions = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
                 closureEnv.$CountedUnValidMissions = ShowDB.Lit7;
-                ModuleMethod moduleMethod2 = closureEnv.proc$Fn85;
                 runtime.yailForEach(closureEnv.proc$Fn85, $UniqueMissionNames instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit948), " is not bound in the current context"), "Unbound Variable") : $UniqueMissionNames);
                 closureEnv.$CountedMissions = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit949, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$List_Std_Played instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit896), " is not bound in the current context"), "Unbound Variable") : closureEnv.$List_Std_Played, $UniqueMissionNames instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit948), " is not bound in the current context"), "Unbound Variable") : $UniqueMissionNames);
                 // The range runs over UniqueMissionsDifficulties as the loop above left it, so
@@ -112,19 +108,18 @@ public class ShowDB$frame16 extends ModuleBody {
                     // Reset before the won pass, because the played pass left its own count in
                     // this variable and the won mean below divides by it.
                     closureEnv.$CountedUnValidMissions = ShowDB.Lit7;
-                    Procedure applyToArgs2 = Scheme.applyToArgs;
-                    Object procGetValue = runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit949, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Object arg02 = closureEnv.$List_Std_Won;
-                    if (arg02 instanceof Package) {
-                        arg02 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit920), " is not bound in the current context"), "Unbound Variable");
+                    Object countProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit949, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object listStdWon = closureEnv.$List_Std_Won;
+                    if (listStdWon instanceof Package) {
+                        listStdWon = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit920), " is not bound in the current context"), "Unbound Variable");
                     }
                     // The won pass looks missions up in the names taken from the standard played
                     // list, not in names taken from the won list.
-                    Object arg2 = $UniqueMissionNames;
-                    if (arg2 instanceof Package) {
-                        arg2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit948), " is not bound in the current context"), "Unbound Variable");
+                    Object uniqueMissionNames = $UniqueMissionNames;
+                    if (uniqueMissionNames instanceof Package) {
+                        uniqueMissionNames = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit948), " is not bound in the current context"), "Unbound Variable");
                     }
-                    closureEnv.$CountedMissions = applyToArgs2.apply3(procGetValue, arg02, arg2);
+                    closureEnv.$CountedMissions = Scheme.applyToArgs.apply3(countProcedure, listStdWon, uniqueMissionNames);
                     // This uses the same UniqueMissionsDifficulties built in the played pass, but
                     // goes through lambda$Fn87 instead of lambda$Fn86.
                     runtime.yailForRange(closureEnv.lambda$Fn87, ShowDB.Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$UniqueMissionsDifficulties instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit943), " is not bound in the current context"), "Unbound Variable") : closureEnv.$UniqueMissionsDifficulties), ShowDB.Lit1081, "length of list"), ShowDB.Lit15);
@@ -144,31 +139,29 @@ public class ShowDB$frame16 extends ModuleBody {
             }
             // These are distinct missions over all played entries, not only the standard ones.
             Object $UniqueMissions = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit942, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$List_Played instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit891), " is not bound in the current context"), "Unbound Variable") : closureEnv.$List_Played);
-            Object join$Plcomponents = strings.string$Mnappend;
             // Semicolon-separated statistics row for this year; joinArgs is the head, the chain calls append to its tail
             Pair joinArgs = LList.list1(closureEnv.$years instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit889), " is not bound in the current context"), "Unbound Variable") : closureEnv.$years);
             // Fields so far: the year, the played count, the distinct played mission count, then
             // the two mean difficulties, each after a ";".
             Pair joinTail = LList.chain4(LList.chain4(joinArgs, ";", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$List_Played instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit891), " is not bound in the current context"), "Unbound Variable") : closureEnv.$List_Played), ShowDB.Lit1084, "length of list"), ";", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($UniqueMissions instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit981), " is not bound in the current context"), "Unbound Variable") : $UniqueMissions), ShowDB.Lit1085, "length of list")), ";", closureEnv.$MeanDifficulty instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit952), " is not bound in the current context"), "Unbound Variable") : closureEnv.$MeanDifficulty, ";", closureEnv.$MeanDifficultyWon instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit970), " is not bound in the current context"), "Unbound Variable") : closureEnv.$MeanDifficultyWon);
-            Object arg1 = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$List_Played instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit891), " is not bound in the current context"), "Unbound Variable") : closureEnv.$List_Played), ShowDB.Lit1086, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$List_Won instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit915), " is not bound in the current context"), "Unbound Variable") : closureEnv.$List_Won), ShowDB.Lit1087, "length of list"));
-            Procedure applyToArgs3 = Scheme.applyToArgs;
-            Object procGetValue2 = runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit985, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object arg22 = closureEnv.$List_Played;
-            if (arg22 instanceof Package) {
-                arg22 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit891), " is not bound in the current context"), "Unbound Variable");
+            Object winRate = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$List_Played instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit891), " is not bound in the current context"), "Unbound Variable") : closureEnv.$List_Played), ShowDB.Lit1086, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$List_Won instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit915), " is not bound in the current context"), "Unbound Variable") : closureEnv.$List_Won), ShowDB.Lit1087, "length of list"));
+            Object xNumberProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit985, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object listPlayed = closureEnv.$List_Played;
+            if (listPlayed instanceof Package) {
+                listPlayed = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit891), " is not bound in the current context"), "Unbound Variable");
             }
-            Object arg3 = $UniqueMissions;
-            if (arg3 instanceof Package) {
-                arg3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit981), " is not bound in the current context"), "Unbound Variable");
+            Object uniqueMissions = $UniqueMissions;
+            if (uniqueMissions instanceof Package) {
+                uniqueMissions = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit981), " is not bound in the current context"), "Unbound Variable");
             }
             // The chain continues from joinTail, so these fields come after MeanDifficultyWon in
             // the list headed by joinArgs. The four Lit986 results are appended back to back, with
             // no ";" before the first or between them, so any separator there has to come from the
             // values themselves.
-            LList.chain1(LList.chain1(LList.chain4(LList.chain4(joinTail, ";", arg1, ";", applyToArgs3.apply3(procGetValue2, arg22, arg3)), ";", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit985, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$List_Won instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit915), " is not bound in the current context"), "Unbound Variable") : closureEnv.$List_Won, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit942, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$List_Won instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit915), " is not bound in the current context"), "Unbound Variable") : closureEnv.$List_Won)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$Won1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit935), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Won1, closureEnv.$Played1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit911), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Played1), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$Won2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit933), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Won2, closureEnv.$Played2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit909), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Played2)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$Won3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit929), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Won3, closureEnv.$Played3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit905), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Played3)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$Won4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit925), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Won4, closureEnv.$Played4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit901), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Played4));
+            LList.chain1(LList.chain1(LList.chain4(LList.chain4(joinTail, ";", winRate, ";", Scheme.applyToArgs.apply3(xNumberProcedure, listPlayed, uniqueMissions)), ";", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit985, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$List_Won instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit915), " is not bound in the current context"), "Unbound Variable") : closureEnv.$List_Won, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit942, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$List_Won instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit915), " is not bound in the current context"), "Unbound Variable") : closureEnv.$List_Won)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$Won1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit935), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Won1, closureEnv.$Played1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit911), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Played1), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$Won2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit933), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Won2, closureEnv.$Played2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit909), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Played2)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$Won3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit929), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Won3, closureEnv.$Played3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit905), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Played3)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$Won4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit925), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Won4, closureEnv.$Played4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit901), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Played4));
             // This has to run after the chain calls. string-append joins only what is already
             // linked after joinArgs, so a field added later would be missing from the row.
-            Object $DataOfCurrentYear = runtime.callYailPrimitive(join$Plcomponents, joinArgs, ShowDB.Lit1088, "join");
+            Object $DataOfCurrentYear = runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, ShowDB.Lit1088, "join");
             // The finished row goes to Lit803 for every year that gets this far, including the
             // current one.
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowDB.Lit803, runtime.$Stthe$Mnnull$Mnvalue$St), $DataOfCurrentYear instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit988), " is not bound in the current context"), "Unbound Variable") : $DataOfCurrentYear);
@@ -178,17 +171,16 @@ public class ShowDB$frame16 extends ModuleBody {
                 isPastYear = true;
             }
             if (isPastYear) {
-                Object add$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-                Object arg03 = $StatisticsByYear;
-                if (arg03 instanceof Package) {
-                    arg03 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit883), " is not bound in the current context"), "Unbound Variable");
+                Object statisticsByYear = $StatisticsByYear;
+                if (statisticsByYear instanceof Package) {
+                    statisticsByYear = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit883), " is not bound in the current context"), "Unbound Variable");
                 }
-                Object arg12 = $DataOfCurrentYear;
-                if (arg12 instanceof Package) {
-                    arg12 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit988), " is not bound in the current context"), "Unbound Variable");
+                Object dataOfCurrentYear = $DataOfCurrentYear;
+                if (dataOfCurrentYear instanceof Package) {
+                    dataOfCurrentYear = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit988), " is not bound in the current context"), "Unbound Variable");
                 }
                 // Returns the result of add-items-to-list. Every other path returns Values.empty.
-                return runtime.callYailPrimitive(add$Mnto$Mnlist$Ex, LList.list2(arg03, arg12), ShowDB.Lit1090, "add items to list");
+                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(statisticsByYear, dataOfCurrentYear), ShowDB.Lit1090, "add items to list");
             }
             return Values.empty;
         }
@@ -203,7 +195,7 @@ public class ShowDB$frame16 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 67:
-                return lambda83proc(obj);
+                return showStoredYearRow(obj);
             case 68:
                 return processYears(obj);
             default:

@@ -28,7 +28,7 @@ public class ShowDB$frame22$1frame23 extends ModuleBody {
     * Adds Lit15 to $counter each time item equals $unique. Items that don't match leave it
     * unchanged.
     */
-   public void lambda111proc(Object item) throws Throwable {
+   public void countIfEqual(Object item) throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$unique instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit1417), " is not bound in the current context"), "Unbound Variable") : this.$unique, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit944), " is not bound in the current context"), "Unbound Variable") : item), ShowDB.Lit1418, "=") != Boolean.FALSE) {
          this.$counter = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$counter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit1419), " is not bound in the current context"), "Unbound Variable") : this.$counter, ShowDB.Lit15), ShowDB.Lit1420, "+");
       }
@@ -41,7 +41,7 @@ public class ShowDB$frame22$1frame23 extends ModuleBody {
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       if (method.selector == 83) {
-         this.lambda111proc(arg);
+         this.countIfEqual(arg);
          return Values.empty;
       } else {
          return super.apply1(method, arg);

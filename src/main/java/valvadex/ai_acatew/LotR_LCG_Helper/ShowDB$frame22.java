@@ -22,12 +22,11 @@ public class ShowDB$frame22 extends ModuleBody {
     * call builds a fresh closure, so the counter restarts at Lit7 and counts never carry over
     * between values.
     */
-   public Object lambda110proc(Object unique) throws Throwable {
+   public Object countOccurrences(Object unique) throws Throwable {
       ShowDB$frame22$1frame23 closureEnv = new ShowDB$frame22$1frame23();
       closureEnv.staticLink = this;
       closureEnv.$unique = unique;
       closureEnv.$counter = ShowDB.Lit7;
-      ModuleMethod method = closureEnv.proc$Fn110;
       // The loop body writes closureEnv.$counter, so the total has to be read from the closure
       // after the loop, not from a copy taken before it.
       runtime.yailForEach(closureEnv.proc$Fn110, this.$UnsortedList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit1421), " is not bound in the current context"), "Unbound Variable") : this.$UnsortedList);
@@ -37,7 +36,7 @@ public class ShowDB$frame22 extends ModuleBody {
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       // Selector 84 belongs to proc$Fn109; any other selector goes to the superclass.
-      return method.selector == 84 ? this.lambda110proc(arg) : super.apply1(method, arg);
+      return method.selector == 84 ? this.countOccurrences(arg) : super.apply1(method, arg);
    }
 
    @Override

@@ -25,7 +25,7 @@ public class ShowDB$frame24$1frame25 extends ModuleBody {
     * Each item equal to $unique raises $counter by Lit15. An empty list leaves it at its starting
     * value.
     */
-   public void lambda115proc(Object item) throws Throwable {
+   public void countIfEqual(Object item) throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$unique instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit1417), " is not bound in the current context"), "Unbound Variable") : this.$unique, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit944), " is not bound in the current context"), "Unbound Variable") : item), ShowDB.Lit1425, "=") != Boolean.FALSE) {
          this.$counter = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$counter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit1419), " is not bound in the current context"), "Unbound Variable") : this.$counter, ShowDB.Lit15), ShowDB.Lit1426, "+");
       }
@@ -38,7 +38,7 @@ public class ShowDB$frame24$1frame25 extends ModuleBody {
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       if (method.selector == 85) {
-         this.lambda115proc(arg);
+         this.countIfEqual(arg);
          return Values.empty;
       } else {
          return super.apply1(method, arg);

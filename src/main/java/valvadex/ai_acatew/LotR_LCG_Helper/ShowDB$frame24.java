@@ -21,12 +21,11 @@ public class ShowDB$frame24 extends ModuleBody {
     * Appends to CountedItems the number of UnsortedList entries equal to unique. Each call builds
     * a new closure, so the count starts again at Lit7.
     */
-   public Object lambda114proc(Object unique) throws Throwable {
+   public Object countOccurrences(Object unique) throws Throwable {
       ShowDB$frame24$1frame25 closureEnv = new ShowDB$frame24$1frame25();
       closureEnv.staticLink = this;
       closureEnv.$unique = unique;
       closureEnv.$counter = ShowDB.Lit7;
-      ModuleMethod method = closureEnv.proc$Fn114;
       // Must finish before the append below, which reads the count the loop body left in
       // closureEnv.$counter.
       runtime.yailForEach(closureEnv.proc$Fn114, this.$UnsortedList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit1421), " is not bound in the current context"), "Unbound Variable") : this.$UnsortedList);
@@ -35,7 +34,7 @@ public class ShowDB$frame24 extends ModuleBody {
 
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      return method.selector == 86 ? this.lambda114proc(arg) : super.apply1(method, arg);
+      return method.selector == 86 ? this.countOccurrences(arg) : super.apply1(method, arg);
    }
 
    @Override

@@ -28,7 +28,7 @@ public class ShowDB$frame30$1frame31 extends ModuleBody {
     * Uses numeric >=, so an item equal to $number also counts. Each qualifying item adds Lit15 to
     * $counter.
     */
-   public void lambda147proc(Object item) throws Throwable {
+   public void countIfAtLeast(Object item) throws Throwable {
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit944), " is not bound in the current context"), "Unbound Variable") : item, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$number), ShowDB.Lit1572, ">=") != Boolean.FALSE) {
          this.$counter = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$counter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit1419), " is not bound in the current context"), "Unbound Variable") : this.$counter, ShowDB.Lit15), ShowDB.Lit1573, "+");
       }
@@ -41,7 +41,7 @@ public class ShowDB$frame30$1frame31 extends ModuleBody {
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       if (method.selector == 93) {
-         this.lambda147proc(arg);
+         this.countIfAtLeast(arg);
          return Values.empty;
       } else {
          return super.apply1(method, arg);

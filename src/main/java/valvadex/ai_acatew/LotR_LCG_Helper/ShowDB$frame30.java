@@ -22,25 +22,24 @@ public class ShowDB$frame30 extends ModuleBody {
     Object $MaximumOfList;
     Object $ValueX;
     final ModuleMethod proc$Fn144 = new ModuleMethod(this, 94, ShowDB.Lit347, 4097);
-    final ModuleMethod lambda$Fn145 = new ModuleMethod(this, 95, (Object) null, 4097);
+    final ModuleMethod lambda$Fn145 = new ModuleMethod(this, 95, null, 4097);
 
     /**
      * Keeps the larger of $MaximumOfList and number. A Package in either slot is treated as an
      * unbound variable and raises a runtime error, so $MaximumOfList must hold a value before the
      * first call.
      */
-    public void lambda145proc(Object number) throws Throwable {
+    public void keepMaximum(Object number) throws Throwable {
         this.$MaximumOfList = runtime.callYailPrimitive(numbers.max, LList.list2(this.$MaximumOfList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit1569), " is not bound in the current context"), "Unbound Variable") : this.$MaximumOfList, number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : number), ShowDB.Lit1570, "max");
     }
 
-    void lambda146(Object number) throws Throwable {
+    void testCandidate(Object number) throws Throwable {
         // A fresh environment per call means $counter restarts from ShowDB.Lit7 for every
         // candidate instead of carrying over the previous total.
         ShowDB$frame30$1frame31 closureEnv = new ShowDB$frame30$1frame31();
         closureEnv.staticLink = this;
         closureEnv.$number = number;
         closureEnv.$counter = ShowDB.Lit7;
-        ModuleMethod method = closureEnv.proc$Fn146;
         // The per-item procedure updates closureEnv.$counter, so the test below must come after
         // the whole list has been walked.
         runtime.yailForEach(closureEnv.proc$Fn146, this.$List_UniquesCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit1571), " is not bound in the current context"), "Unbound Variable") : this.$List_UniquesCount);
@@ -54,10 +53,10 @@ public class ShowDB$frame30 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         switch (moduleMethod.selector) {
             case 94:
-                lambda145proc(arg);
+                keepMaximum(arg);
                 return Values.empty;
             case 95:
-                lambda146(arg);
+                testCandidate(arg);
                 return Values.empty;
             default:
                 return super.apply1(moduleMethod, arg);

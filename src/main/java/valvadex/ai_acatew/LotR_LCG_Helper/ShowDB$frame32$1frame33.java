@@ -26,7 +26,7 @@ public class ShowDB$frame32$1frame33 extends ModuleBody {
      * Adds ShowDB.Lit15 to $counter for every item at least as large as $number. With items 3, 5,
      * 1 and $number 3 it is added twice, because equal values count.
      */
-    public void lambda152proc(Object item) throws Throwable {
+    public void countIfAtLeast(Object item) throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit944), " is not bound in the current context"), "Unbound Variable") : item, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$number), ShowDB.Lit1577, ">=") != Boolean.FALSE) {
             this.$counter = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$counter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit1419), " is not bound in the current context"), "Unbound Variable") : this.$counter, ShowDB.Lit15), ShowDB.Lit1578, "+");
         }
@@ -36,7 +36,7 @@ public class ShowDB$frame32$1frame33 extends ModuleBody {
         if (moduleMethod.selector != 96) {
             return super.apply1(moduleMethod, arg);
         }
-        lambda152proc(arg);
+        countIfAtLeast(arg);
         return Values.empty;
     }
 

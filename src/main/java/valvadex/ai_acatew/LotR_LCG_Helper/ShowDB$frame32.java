@@ -21,13 +21,13 @@ public class ShowDB$frame32 extends ModuleBody {
     Object $MaximumOfList;
     Object $ValueX;
     final ModuleMethod proc$Fn149 = new ModuleMethod(this, 97, ShowDB.Lit347, 4097);
-    final ModuleMethod lambda$Fn150 = new ModuleMethod(this, 98, (Object) null, 4097);
+    final ModuleMethod lambda$Fn150 = new ModuleMethod(this, 98, null, 4097);
 
     /**
      * Keeps the larger of $MaximumOfList and number. An unbound $MaximumOfList raises the runtime
      * error, so it must be set before the first call.
      */
-    public void lambda150proc(Object number) throws Throwable {
+    public void keepMaximum(Object number) throws Throwable {
         this.$MaximumOfList = runtime.callYailPrimitive(numbers.max, LList.list2(this.$MaximumOfList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit1569), " is not bound in the current context"), "Unbound Variable") : this.$MaximumOfList, number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit10), " is not bound in the current context"), "Unbound Variable") : number), ShowDB.Lit1576, "max");
     }
 
@@ -35,13 +35,12 @@ public class ShowDB$frame32 extends ModuleBody {
      * For one candidate number, counts the items of $List_UniquesCount that are >= number. It then
      * records number in $ValueX when that count is itself >= number.
      */
-    void lambda151(Object number) throws Throwable {
+    void testCandidate(Object number) throws Throwable {
         ShowDB$frame32$1frame33 closureEnv = new ShowDB$frame32$1frame33();
         closureEnv.staticLink = this;
         closureEnv.$number = number;
         // Reset on every call because closureEnv is new each time.
         closureEnv.$counter = ShowDB.Lit7;
-        ModuleMethod method = closureEnv.proc$Fn151;
         runtime.yailForEach(closureEnv.proc$Fn151, this.$List_UniquesCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ShowDB.Lit1571), " is not bound in the current context"), "Unbound Variable") : this.$List_UniquesCount);
         // With the list 4, 2, 5 and number 2, all three items pass the per-item test, and the
         // resulting count is then compared against 2.
@@ -54,10 +53,10 @@ public class ShowDB$frame32 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         switch (moduleMethod.selector) {
             case 97:
-                lambda150proc(arg);
+                keepMaximum(arg);
                 return Values.empty;
             case 98:
-                lambda151(arg);
+                testCandidate(arg);
                 return Values.empty;
             default:
                 return super.apply1(moduleMethod, arg);
