@@ -1202,7 +1202,7 @@ return super.match1($prc, $arg1, $ctx);
  return Values.empty;
 
  case 8:
-  { Options form = $main;
+  {
  Symbol symbol;
 try {
   symbol = (Symbol)($arg1);
@@ -1211,17 +1211,17 @@ try {
 }
  // Boxes the result as the shared Boolean.TRUE or Boolean.FALSE instance. An identity test against
  // Boolean.FALSE, like the one in apply4, therefore reads it correctly.
- return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE; }
+ return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE; }
 
  case 3:
-  { Options form = $main;
+  {
  Bundle bundle;
 try {
   bundle = (Bundle)($arg1);
 } catch (ClassCastException e) {
   throw new WrongType(e,"onCreate", 1, $arg1);
 }
- form.onCreate(bundle);
+ $main.onCreate(bundle);
  return Values.empty; }
 
  case 22:
@@ -1232,14 +1232,14 @@ try {
 
  // This is the one-argument form of selector 6. The two-argument form is handled in apply2.
  case 6:
-  { Options form = $main;
+  {
  Symbol symbol;
 try {
   symbol = (Symbol)($arg1);
 } catch (ClassCastException e) {
   throw new WrongType(e,"lookup-in-form-environment", 1, $arg1);
 }
- return form.lookupInFormEnvironment(symbol); }
+ return $main.lookupInFormEnvironment(symbol); }
 
  case 4:
   $main.androidLogForm($arg1);
@@ -1333,29 +1333,29 @@ return super.match2($prc, $arg1, $arg2, $ctx);
   public Object apply2 (ModuleMethod $prc, Object $arg1, Object $arg2) throws Throwable {
   	switch (($prc.selector)) {
   	case 5:
-  { Options form = $main;
+  {
  Symbol symbol;
 try {
   symbol = (Symbol)($arg1);
 } catch (ClassCastException e) {
   throw new WrongType(e,"add-to-form-environment", 1, $arg1);
 }
- form.addToFormEnvironment(symbol,$arg2);
+ $main.addToFormEnvironment(symbol,$arg2);
  return Values.empty; }
 
  case 9:
-  { Options form = $main;
+  {
  Symbol symbol;
 try {
   symbol = (Symbol)($arg1);
 } catch (ClassCastException e) {
   throw new WrongType(e,"add-to-global-var-environment", 1, $arg1);
 }
- form.addToGlobalVarEnvironment(symbol,$arg2);
+ $main.addToGlobalVarEnvironment(symbol,$arg2);
  return Values.empty; }
 
  case 6:
-  { Options form = $main;
+  {
  Symbol symbol;
 try {
   symbol = (Symbol)($arg1);
@@ -1364,7 +1364,7 @@ try {
 }
  // The two-argument lookup passes $arg2 through to the two-argument lookupInFormEnvironment
  // unchanged.
- return form.lookupInFormEnvironment(symbol,$arg2); }
+ return $main.lookupInFormEnvironment(symbol,$arg2); }
 
  case 10:
   $main.addToEvents($arg1,$arg2);
@@ -1382,8 +1382,8 @@ return super.apply2($prc, $arg1, $arg2);
 }}
 
   /**
-   * Four-argument matching. Selector 11 accepts any four values. Selectors 16 and 17 check types
-   * before recording each argument.
+   * Four-argument matching. Selector 11 accepts any four values. Selector 16 checks the type of
+   * each argument before recording it, and 17 that of the first three.
    */
   public int match4 (ModuleMethod $prc, Object $arg1, Object $arg2, Object $arg3, Object $arg4, CallContext $ctx) {
   	switch (($prc.selector)) {
@@ -1439,7 +1439,7 @@ return super.match4($prc, $arg1, $arg2, $arg3, $arg4, $ctx);
  return Values.empty;
 
  case 17:
-  { Options form = $main;
+  {
  Component component;
 try {
   component = (Component)($arg1);
@@ -1461,11 +1461,11 @@ try {
 } catch (ClassCastException e) {
   throw new WrongType(e,"dispatchGenericEvent", 4, $arg4);
 }
- form.dispatchGenericEvent(component,eventName,notAlreadyHandled,args);
+ $main.dispatchGenericEvent(component,eventName,notAlreadyHandled,args);
  return Values.empty; }
 
  case 16:
-  { Options form = $main;
+  {
  Component component;
 try {
   component = (Component)($arg1);
@@ -1491,7 +1491,7 @@ try {
   throw new WrongType(e,"dispatchEvent", 4, $arg4);
 }
  // Returns the shared Boolean instances, as the other boolean results in this class do.
- return form.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE; }
+ return $main.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE; }
 
  default:
 return super.apply4($prc, $arg1, $arg2, $arg3, $arg4);

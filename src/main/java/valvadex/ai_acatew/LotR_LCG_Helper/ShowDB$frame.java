@@ -12,7 +12,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 // Routes module method calls to the ShowDB form by selector number.
-// Non-zero match results reject the call because of an argument of the wrong type.
+// The non-zero match codes given here reject an argument of the wrong type; ModuleBody answers
+// NO_MATCH for a selector it does not know.
 public class ShowDB$frame extends ModuleBody {
 	/**
 	 * Form instance used by every selector that calls an instance method (onCreate, the
@@ -728,7 +729,7 @@ public class ShowDB$frame extends ModuleBody {
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
-			// No type check for this and the following selectors; the value is stored as given.
+			// No type check for 117 and 107; the value is stored as given.
 			case 117:
 				callContext.value1 = value1;
 				callContext.proc = moduleMethod;
@@ -1162,7 +1163,7 @@ public class ShowDB$frame extends ModuleBody {
 					throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
 				}
 				// Anything other than Boolean.FALSE counts as true
-				boolean dispatchFlag = arg3 != Boolean.FALSE;
+				boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 				Object[] genericArgs;
 				try {
 					// arg4 must be an actual Object[]; a value of any other type is not converted
@@ -1172,13 +1173,13 @@ public class ShowDB$frame extends ModuleBody {
 				catch (ClassCastException ex) {
 					throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
 				}
-				this.$main.dispatchGenericEvent(genericComponent, genericEventName, dispatchFlag, genericArgs);
+				this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
 				value = Values.empty;
 				break;
 			case 119:
-				Component comp;
+				Component component;
 				try {
-					comp = (Component)arg1;
+					component = (Component)arg1;
 				}
 				catch (ClassCastException ex) {
 					throw new WrongType(ex, "dispatchEvent", 1, arg1);
@@ -1199,16 +1200,16 @@ public class ShowDB$frame extends ModuleBody {
 				}
 				// As with 120, the event arguments must arrive as an Object[]; any other value
 				// raises WrongType at position 4.
-				Object[] array;
+				Object[] eventArgs;
 				try {
-					array = (Object[])arg4;
+					eventArgs = (Object[])arg4;
 				}
 				catch (ClassCastException ex) {
 					throw new WrongType(ex, "dispatchEvent", 4, arg4);
 				}
 				// The primitive result of dispatchEvent is mapped to the shared Boolean constants
 				// because apply4 must return an Object.
-				value = (this.$main.dispatchEvent(comp, componentName, eventName, array) ? Boolean.TRUE : Boolean.FALSE);
+				value = (this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE);
 				break;
 			default:
 				// Selectors not handled here are left to ModuleBody.
