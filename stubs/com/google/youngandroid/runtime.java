@@ -108,7 +108,7 @@ public class runtime extends ModuleBody {
     }
 
     private static YailList split(String text, String at) {
-        return new YailList(java.util.Arrays.asList((Object[]) text.split(Pattern.quote(at), -1)));
+        return new YailList(java.util.Arrays.asList(text.split(Pattern.quote(at), -1)));
     }
 
     private static int indexOf(Object item, YailList list) {

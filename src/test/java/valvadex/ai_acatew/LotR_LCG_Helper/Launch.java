@@ -54,10 +54,9 @@ public class Launch {
             context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("DB", entries.toString()).commit();
         }
         String screen = System.getProperty("screen", "ShowDB");
-        ActivityController<? extends Activity> controller =
+        ActivityController<? extends Activity> current =
                 Robolectric.buildActivity(Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Activity.class)).setup();
-        Form form = (Form) controller.get();
-        ActivityController<? extends Activity> current = controller;
+        Form form = (Form) current.get();
         System.out.println("=== open " + screen);
         show(form);
         String steps = System.getProperty("steps", "");
@@ -98,7 +97,7 @@ public class Launch {
                     break;
                 case "slide":
                     SeekBar bar = (SeekBar) view;
-                    int progress = Integer.parseInt(args[1]) - (int) Math.round(
+                    int progress = Integer.parseInt(args[1]) - Math.round(
                             ((com.google.appinventor.components.runtime.Slider) component).ThumbPosition()) + bar.getProgress();
                     bar.setProgress(progress);
                     shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, progress, true);

@@ -107,7 +107,7 @@ public class OptionsTest {
     }
 
     @Test
-    public void removeLastEntryRemovesOnlyTheLastGame() throws Exception {
+    public void removeLastEntryRemovesOnlyTheLastGame() {
         Options form = open(FIRST, LAST);
         click(form, "RemoveLastEntryDB");
         assertEquals(new JSONArray().put(FIRST).toString(), stored("DB"));

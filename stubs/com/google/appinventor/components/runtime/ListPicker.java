@@ -36,7 +36,7 @@ public class ListPicker extends ButtonBase {
 
     /** Comma-separated elements, as the designer and the blocks give them. */
     public void ElementsFromString(String commaSeparated) {
-        elements = commaSeparated.isEmpty() ? new YailList() : new YailList(Arrays.asList((Object[]) commaSeparated.split(",")));
+        elements = commaSeparated.isEmpty() ? new YailList() : new YailList(Arrays.asList(commaSeparated.split(",")));
     }
 
     public String Selection() {
